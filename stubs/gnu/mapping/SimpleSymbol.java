@@ -1,0 +1,18 @@
+// Stand-in for Kawa 1.x's gnu.mapping.SimpleSymbol: readResolve interns a symbol by name, so two
+// symbols of one name are the same object.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SimpleSymbol extends Symbol {
+    private static final ConcurrentHashMap<String, SimpleSymbol> TABLE = new ConcurrentHashMap<>();
+
+    public SimpleSymbol(String name) {
+        super(name);
+    }
+
+    public Object readResolve() {
+        SimpleSymbol interned = TABLE.putIfAbsent(name, this);
+        return interned == null ? this : interned;
+    }
+}

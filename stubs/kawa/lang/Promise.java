@@ -1,0 +1,22 @@
+// Stand-in for Kawa 1.x's kawa.lang.Promise: a delayed value; the first force runs the thunk and
+// every later force gives that same value.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+    private Procedure thunk;
+    private Object value;
+
+    public Promise(Procedure thunk) {
+        this.thunk = thunk;
+    }
+
+    public Object force() throws Throwable {
+        if (thunk != null) {
+            value = thunk.apply0();
+            thunk = null;
+        }
+        return value;
+    }
+}
