@@ -41,9 +41,10 @@ public class Button extends AndroidViewComponent {
         view.setTypeface(Label.typefaceOf(typeface));
     }
 
-    /** The picture, from the app's assets; an empty name takes it away. */
+    /** The picture, from the app's assets; an empty name takes it away. The view's tag keeps it. */
     public void Image(String asset) {
         image = asset.isEmpty() ? null : Image.assetDrawable(view.getContext(), asset);
+        view.setTag(asset);
         updateBackground();
     }
 

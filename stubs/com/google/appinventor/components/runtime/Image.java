@@ -26,8 +26,10 @@ public class Image extends AndroidViewComponent {
         return view;
     }
 
+    /** The picture, from the app's assets; the view's tag keeps its file name. */
     public void Picture(String asset) {
         view.setImageDrawable(asset.isEmpty() ? null : assetDrawable(view.getContext(), asset));
+        view.setTag(asset);
     }
 
     /** The picture file of that name in the assets; a missing file is an error. */
