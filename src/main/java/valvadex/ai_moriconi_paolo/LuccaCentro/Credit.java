@@ -329,9 +329,9 @@ public class Credit extends Form implements Runnable {
             Lit114 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
             Lit113 = new FString("com.google.appinventor.components.runtime.Label");
             Lit112 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] arrangement4BackgroundColor = new int[2];
-            arrangement4BackgroundColor[0] = -1;
-            Lit111 = IntNum.make(arrangement4BackgroundColor);
+            int[] horizontalArrangement4BackgroundColor = new int[2];
+            horizontalArrangement4BackgroundColor[0] = -1;
+            Lit111 = IntNum.make(horizontalArrangement4BackgroundColor);
             Lit110 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             Lit109 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit108 = new FString("com.google.appinventor.components.runtime.Label");
@@ -344,9 +344,9 @@ public class Credit extends Form implements Runnable {
             Lit103 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
             Lit102 = new FString("com.google.appinventor.components.runtime.Label");
             Lit101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] arrangement3BackgroundColor = new int[2];
-            arrangement3BackgroundColor[0] = -1;
-            Lit100 = IntNum.make(arrangement3BackgroundColor);
+            int[] horizontalArrangement3BackgroundColor = new int[2];
+            horizontalArrangement3BackgroundColor[0] = -1;
+            Lit100 = IntNum.make(horizontalArrangement3BackgroundColor);
             Lit99 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             Lit98 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit97 = new FString("com.google.appinventor.components.runtime.Label");
@@ -359,9 +359,9 @@ public class Credit extends Form implements Runnable {
             Lit92 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
             Lit91 = new FString("com.google.appinventor.components.runtime.Label");
             Lit90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] arrangement2BackgroundColor = new int[2];
-            arrangement2BackgroundColor[0] = -1;
-            Lit89 = IntNum.make(arrangement2BackgroundColor);
+            int[] horizontalArrangement2BackgroundColor = new int[2];
+            horizontalArrangement2BackgroundColor[0] = -1;
+            Lit89 = IntNum.make(horizontalArrangement2BackgroundColor);
             Lit88 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             Lit87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit86 = new FString("com.google.appinventor.components.runtime.Label");
@@ -377,9 +377,9 @@ public class Credit extends Form implements Runnable {
             Lit78 = new FString("com.google.appinventor.components.runtime.Label");
             Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit76 = IntNum.make(-1);
-            int[] arrangement1BackgroundColor = new int[2];
-            arrangement1BackgroundColor[0] = -1;
-            Lit75 = IntNum.make(arrangement1BackgroundColor);
+            int[] horizontalArrangement1BackgroundColor = new int[2];
+            horizontalArrangement1BackgroundColor[0] = -1;
+            Lit75 = IntNum.make(horizontalArrangement1BackgroundColor);
             Lit74 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit72 = new FString("com.google.appinventor.components.runtime.Label");
@@ -599,9 +599,9 @@ public class Credit extends Form implements Runnable {
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // A component inside an arrangement names the arrangement as its container, so
-            // HorizontalArrangement1 must be queued before Label9 and the label after it. The same holds
-            // for the other three arrangements and their labels.
+            // A label inside an arrangement names the arrangement as its container, so
+            // HorizontalArrangement1 must be queued before Label9 and Label10. The same holds for
+            // the other three arrangements and their labels.
             Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit78, Lit79, lambda$Fn23), $result);
         } else {
             addToComponents(Lit74, Lit82, Lit79, lambda$Fn24);
@@ -806,7 +806,8 @@ public class Credit extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit59, "1", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit32, Boolean.FALSE, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit33,
-                "le Mura - le Chiese - i Palazzi - le Piazze - le Torri - i Musei - le Pievi - Luoghi Caratteristici", Lit7);
+                "le Mura - le Chiese - i Palazzi - le Piazze - le Torri - i Musei - le Pievi - Luoghi Caratteristici",
+                Lit7);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit34, Lit35, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit21, Lit22, Lit5);
     }
@@ -816,7 +817,8 @@ public class Credit extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit59, "1", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit32, Boolean.FALSE, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit33,
-                "le Mura - le Chiese - i Palazzi - le Piazze - le Torri - i Musei - le Pievi - Luoghi Caratteristici", Lit7);
+                "le Mura - le Chiese - i Palazzi - le Piazze - le Torri - i Musei - le Pievi - Luoghi Caratteristici",
+                Lit7);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit34, Lit35, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit21, Lit22, Lit5);
     }

@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class Start {
     @Test
     public void start() throws Exception {
-        Device device = new Device(LeMura.class);
+        Device device = new Device(Screen1.class);
         int shot = 0;
         show(device, shot++);
         for (String name : System.getProperty("press", "").split(",")) {

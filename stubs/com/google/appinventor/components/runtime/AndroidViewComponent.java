@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -25,25 +26,32 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.width = toPixels(width);
-        getView().setLayoutParams(params);
+        resize(width, LinearLayout.HORIZONTAL);
     }
 
     public void Height(int height) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.height = toPixels(height);
-        getView().setLayoutParams(params);
+        resize(height, LinearLayout.VERTICAL);
     }
 
-    private int toPixels(int size) {
-        if (size == -1) {
-            return ViewGroup.LayoutParams.WRAP_CONTENT;
+    /**
+     * Fill parent along the container's direction shares out the space its other components leave
+     * (a weight); across it, it takes the container's whole size.
+     */
+    private void resize(int size, int direction) {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+        boolean along = ((LinearLayout) getView().getParent()).getOrientation() == direction;
+        int pixels = size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+                : size == -2 ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT)
+                : Math.round(size * getView().getResources().getDisplayMetrics().density);
+        if (direction == LinearLayout.HORIZONTAL) {
+            params.width = pixels;
+        } else {
+            params.height = pixels;
         }
-        if (size == -2) {
-            return ViewGroup.LayoutParams.MATCH_PARENT;
+        if (along) {
+            params.weight = size == -2 ? 1 : 0;
         }
-        return Math.round(size * getView().getResources().getDisplayMetrics().density);
+        getView().setLayoutParams(params);
     }
 
     @Override
