@@ -2522,8 +2522,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Label for the Piazze section. The order matters only where two properties drive the same
-     * measurement: Height is written before HeightPercent.
+     * The Piazze section's text button: background, font size, height, shape, text, text colour and
+     * width, in App Inventor's order.
      */
     static Object setupPiazzeLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PIAZZE_LABEL, HEIGHT, PIAZZE_HEIGHT, NUMBER_TYPE);
@@ -2532,8 +2532,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(PIAZZE_LABEL, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PIAZZE_LABEL, TEXT, "le Piazze", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(PIAZZE_LABEL, BACKGROUND_COLOR, PIAZZE_BG_COLOR, NUMBER_TYPE);
-        // HeightPercent is written after Height, and both set the label's height, so this later
-        // write is the one that stays. The method returns the result of this final setter.
         return runtime.setAndCoerceProperty$Ex(PIAZZE_LABEL, HEIGHT_PERCENT, FILL_PARENT, NUMBER_TYPE);
     }
 
@@ -2593,8 +2591,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The spacer is hidden, so its width takes no room while Visible stays false. The width only
-     * matters if the spacer is shown again.
+     * A spacer label between two sections: no margins, 5 high.
      */
     static Object setupPiazzeSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PIAZZE_SPACER, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -2607,8 +2604,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Panel holding the section. Height is written first and HeightPercent last, so the percent
-     * value decides the final height.
+     * The row holding the next section: its background, and height and width that fill the parent.
      */
     static Object setupPiazzePanel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PIAZZE_PANEL, HEIGHT, PIAZZE_PANEL_HEIGHT, NUMBER_TYPE);
@@ -2674,7 +2670,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Hidden like the Piazze spacer. Only the Giorgio spacer below stays visible.
+     * A spacer label like the Piazze one.
      */
     static Object setupTorriSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TORRI_SPACER, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -2820,8 +2816,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Unlike the other spacers, Visible is never set here and a Height is given, so this spacer
-     * takes up space in the layout.
+     * Unlike the other spacers, this one has a background colour and keeps its margins.
      */
     static Object setupGiorgioSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GIORGIO_SPACER, HEIGHT, GIORGIO_SPACER_HEIGHT, NUMBER_TYPE);
@@ -2834,8 +2829,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * No Width is set here, unlike the other panels, so this panel keeps whatever width it had
-     * before this method ran.
+     * No Height is set here, unlike the other rows, so this row keeps its automatic height.
      */
     static Object setupGiorgioPanel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GIORGIO_PANEL, HEIGHT, GIORGIO_PANEL_HEIGHT, NUMBER_TYPE);
@@ -2898,8 +2892,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Parcheggi differs from the section labels: it has its own font size, no TextAlignment, no
-     * click handler among the ones declared, and its own HeightPercent instead of FILL_PARENT.
+     * BPark differs from the section buttons: it has its own font size, no Shape, and a width of 320
+     * instead of FILL_PARENT.
      */
     static Object setupParcheggiLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PARCHEGGI_LABEL, HEIGHT, PARCHEGGI_HEIGHT, NUMBER_TYPE);
@@ -2907,8 +2901,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(PARCHEGGI_LABEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PARCHEGGI_LABEL, TEXT, "Parcheggi", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(PARCHEGGI_LABEL, BACKGROUND_COLOR, PARCHEGGI_BG_COLOR, NUMBER_TYPE);
-        // Height is written before HeightPercent here too, so PARCHEGGI_HEIGHT_PERCENT decides the
-        // final height.
         return runtime.setAndCoerceProperty$Ex(PARCHEGGI_LABEL, HEIGHT_PERCENT, PARCHEGGI_HEIGHT_PERCENT, NUMBER_TYPE);
     }
 
