@@ -17,6 +17,10 @@ import org.robolectric.annotation.GraphicsMode;
 public class Start {
     @Test
     public void start() throws Exception {
+        File[] old = new File("target/screens").listFiles();
+        for (File file : old == null ? new File[0] : old) {
+            file.delete();
+        }
         Device device = new Device(Screen1.class);
         int shot = 0;
         show(device, shot++);
