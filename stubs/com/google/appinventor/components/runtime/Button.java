@@ -37,10 +37,6 @@ public class Button extends AndroidViewComponent {
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
     }
 
-    public void FontTypeface(String typeface) {
-        view.setTypeface(Label.typefaceOf(typeface));
-    }
-
     /** The picture, from the app's assets; an empty name takes it away. The view's tag keeps it. */
     public void Image(String asset) {
         image = asset.isEmpty() ? null : Image.assetDrawable(view.getContext(), asset);

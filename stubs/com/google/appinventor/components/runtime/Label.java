@@ -36,7 +36,7 @@ public class Label extends AndroidViewComponent {
         view.setTypeface(typefaceOf(typeface));
     }
 
-    static Typeface typefaceOf(String typeface) {
+    private static Typeface typefaceOf(String typeface) {
         switch (typeface) {
         case "1":
             return Typeface.SANS_SERIF;
