@@ -18,17 +18,10 @@ public class Scheme extends Language {
         }
     };
 
-    /**
-     * (proc arg ...): calls the first argument with the others. A value that is no procedure,
-     * applied to nothing, is its own result (so the screens' processException gives back the
-     * empty values it applies).
-     */
+    /** (proc arg ...): calls the first argument with the others. */
     public static final Procedure applyToArgs = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            if (args.length == 1 && !(args[0] instanceof Procedure)) {
-                return args[0];
-            }
             return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
         }
     };

@@ -1143,7 +1143,6 @@ public class Credit extends Form implements Runnable {
         // An Error is shown with toString. Any other throwable is asked for getMessage, whose
         // result may be null.
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             if (ex instanceof Error) {
                 message = ex.toString();
@@ -1156,7 +1155,7 @@ public class Credit extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, message,
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Values.empty;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

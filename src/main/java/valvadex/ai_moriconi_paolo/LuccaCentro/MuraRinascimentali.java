@@ -1534,7 +1534,6 @@ public class MuraRinascimentali extends Form implements Runnable {
 
     public Object processException(Object ex) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             // Errors are shown through toString, which includes the class name. Other throwables
             // show only the result of their getMessage method, reached through Kawa's named-part
@@ -1552,7 +1551,7 @@ public class MuraRinascimentali extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, message,
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Values.empty;
         } catch (Throwable e) {
             // Anything thrown while reporting is rethrown unchanged.
             throw rethrow(e);

@@ -3464,7 +3464,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object processException(Object ex) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             if (ex instanceof Error) {
                 message = ex.toString();
@@ -3479,7 +3478,7 @@ public class Screen1 extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, message,
                     (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Values.empty;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

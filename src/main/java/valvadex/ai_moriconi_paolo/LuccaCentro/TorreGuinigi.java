@@ -1239,7 +1239,6 @@ public class TorreGuinigi extends Form implements Runnable {
 
    public Object processException(Object ex) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String message;
          // An Error is described by its toString. Any other throwable has its getMessage method
          // looked up by name at run time and called. A null message stays null.
@@ -1254,7 +1253,7 @@ public class TorreGuinigi extends Form implements Runnable {
          RuntimeErrorAlert.alert(this, false, message,
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
-         return applyToArgs.apply1(Values.empty);
+         return Values.empty;
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }

@@ -83,6 +83,10 @@ public class RuntimeTest {
         assertTrue(device.press("MappaMura").startsWith("alert \"Runtime Error\": no method DataUri"));
         assertSame(screen, device.current());
         assertEquals("opens MuraMedioevali", device.press("BMedioevali"));
+        Device menu = new Device(Screen1.class);
+        ((Screen1) menu.current()).addToFormEnvironment(misc.string$To$Symbol("ActivityStarter1"), Boolean.FALSE);
+        assertEquals("alert \"Component not found\": Cannot find the component: ActivityStarter1", menu.press("BMappa"));
+        assertEquals("opens Chiese", menu.press("BChiese"));
     }
 
     @Test
