@@ -278,9 +278,9 @@ public class Screen1$frame extends ModuleBody {
       case 64:
          return Screen1.lambda39();
       case 65:
-         return Screen1.setupPiazzeLabel();
+         return Screen1.setupPiazzeButton();
       case 66:
-         return Screen1.setupPiazzeLabelAgain();
+         return Screen1.setupPiazzeButtonAgain();
       case 67:
          return this.$main.BPiazze$Click();
       case 68:
@@ -298,9 +298,9 @@ public class Screen1$frame extends ModuleBody {
       case 74:
          return Screen1.setupPiazzePanelAgain();
       case 75:
-         return Screen1.setupTorriLabel();
+         return Screen1.setupTorriButton();
       case 76:
-         return Screen1.setupTorriLabelAgain();
+         return Screen1.setupTorriButtonAgain();
       case 77:
          return this.$main.BTorri$Click();
       case 78:
@@ -318,9 +318,9 @@ public class Screen1$frame extends ModuleBody {
       case 84:
          return Screen1.setupTorriPanelAgain();
       case 85:
-         return Screen1.setupMuseiLabel();
+         return Screen1.setupMuseiButton();
       case 86:
-         return Screen1.setupMuseiLabelAgain();
+         return Screen1.setupMuseiButtonAgain();
       case 87:
          return this.$main.BMusei$Click();
       case 88:
@@ -338,9 +338,9 @@ public class Screen1$frame extends ModuleBody {
       case 94:
          return Screen1.setupMuseiPanelAgain();
       case 95:
-         return Screen1.setupPieviLabel();
+         return Screen1.setupPieviButton();
       case 96:
-         return Screen1.setupPieviLabelAgain();
+         return Screen1.setupPieviButtonAgain();
       case 97:
          return this.$main.BPievi$Click();
       case 98:
@@ -358,9 +358,9 @@ public class Screen1$frame extends ModuleBody {
       case 104:
          return Screen1.setupGiorgioPanelAgain();
       case 105:
-         return Screen1.setupLuoghiLabel();
+         return Screen1.setupLuoghiButton();
       case 106:
-         return Screen1.setupLuoghiLabelAgain();
+         return Screen1.setupLuoghiButtonAgain();
       case 107:
          return this.$main.Luoghi$Click();
       case 108:
@@ -370,7 +370,7 @@ public class Screen1$frame extends ModuleBody {
       case 110:
          return this.$main.BFLuoghi$Click();
       case 111:
-         return Screen1.setupParcheggiLabel();
+         return Screen1.setupParcheggiButton();
       case 112:
          return Screen1.parkingSetupA();
       case 113:

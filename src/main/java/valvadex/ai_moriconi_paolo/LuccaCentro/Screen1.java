@@ -704,191 +704,168 @@ public class Screen1 extends Form implements Runnable {
      * NUMBER_TYPE and flags with BOOLEAN_TYPE.
      */
     static final SimpleSymbol TEXT_TYPE;
-    static final IntNum PARCHEGGI_HEIGHT_PERCENT;
-    static final IntNum PARCHEGGI_BG_COLOR;
+    static final IntNum PARCHEGGI_WIDTH;
+    static final IntNum PARCHEGGI_TEXT_COLOR;
     static final IntNum PARCHEGGI_FONT_SIZE;
-    static final IntNum PARCHEGGI_HEIGHT;
-    static final SimpleSymbol PARCHEGGI_LABEL;
+    static final IntNum PARCHEGGI_BG_COLOR;
+    static final SimpleSymbol PARCHEGGI_BUTTON;
     static final PairWithPosition LUOGHI_FOTO_OPEN_POS;
-    static final IntNum LUOGHI_PHOTO_HEIGHT;
+    static final IntNum LUOGHI_PHOTO_BG_COLOR;
     static final SimpleSymbol LUOGHI_PHOTO;
     static final PairWithPosition LUOGHI_OPEN_POS;
+    static final IntNum LUOGHI_TEXT_COLOR;
     static final IntNum LUOGHI_BG_COLOR;
-    static final IntNum LUOGHI_HEIGHT;
-    static final SimpleSymbol LUOGHI_LABEL;
-    static final IntNum GIORGIO_PANEL_HEIGHT;
+    static final SimpleSymbol LUOGHI_BUTTON;
+    static final IntNum GIORGIO_PANEL_BG_COLOR;
     static final SimpleSymbol GIORGIO_PANEL;
-    static final IntNum GIORGIO_SPACER_HEIGHT;
+    static final IntNum GIORGIO_SPACER_BG_COLOR;
     static final SimpleSymbol GIORGIO_SPACER;
     static final PairWithPosition GIORGIO_OPEN_POS;
-    static final IntNum GIORGIO_PHOTO_HEIGHT;
+    static final IntNum GIORGIO_PHOTO_BG_COLOR;
     static final SimpleSymbol GIORGIO_PHOTO;
     static final PairWithPosition PIEVI_OPEN_POS;
+    static final IntNum PIEVI_TEXT_COLOR;
     static final IntNum PIEVI_BG_COLOR;
-    static final IntNum PIEVI_HEIGHT;
-    static final SimpleSymbol PIEVI_LABEL;
-    static final IntNum MUSEI_PANEL_HEIGHT;
+    static final SimpleSymbol PIEVI_BUTTON;
+    static final IntNum MUSEI_PANEL_BG_COLOR;
     static final SimpleSymbol MUSEI_PANEL;
     static final SimpleSymbol MUSEI_SPACER;
     static final PairWithPosition MUSEI_FOTO_OPEN_POS;
-    static final IntNum MUSEI_PHOTO_HEIGHT;
+    static final IntNum MUSEI_PHOTO_BG_COLOR;
     static final SimpleSymbol MUSEI_PHOTO;
     static final PairWithPosition MUSEI_OPEN_POS;
+    static final IntNum MUSEI_TEXT_COLOR;
     static final IntNum MUSEI_BG_COLOR;
-    static final IntNum MUSEI_HEIGHT;
-    static final SimpleSymbol MUSEI_LABEL;
-    static final IntNum TORRI_PANEL_HEIGHT;
+    static final SimpleSymbol MUSEI_BUTTON;
+    static final IntNum TORRI_PANEL_BG_COLOR;
     static final SimpleSymbol TORRI_PANEL;
     static final SimpleSymbol TORRI_SPACER;
     static final PairWithPosition TORRI_FOTO_OPEN_POS;
-    static final IntNum TORRI_PHOTO_HEIGHT;
+    static final IntNum TORRI_PHOTO_BG_COLOR;
     static final SimpleSymbol TORRI_PHOTO;
     static final PairWithPosition TORRI_OPEN_POS;
+    static final IntNum TORRI_TEXT_COLOR;
     static final IntNum TORRI_BG_COLOR;
-    static final IntNum TORRI_HEIGHT;
-    static final SimpleSymbol TORRI_LABEL;
-    static final IntNum PIAZZE_PANEL_HEIGHT;
+    static final SimpleSymbol TORRI_BUTTON;
+    static final IntNum PIAZZE_PANEL_BG_COLOR;
     static final SimpleSymbol PIAZZE_PANEL;
     static final SimpleSymbol PIAZZE_SPACER;
     static final PairWithPosition PIAZZE_FOTO_OPEN_POS;
-    static final IntNum PIAZZE_PHOTO_HEIGHT;
+    static final IntNum PIAZZE_PHOTO_BG_COLOR;
     static final SimpleSymbol PIAZZE_PHOTO;
     static final PairWithPosition PIAZZE_OPEN_POS;
+    static final IntNum PIAZZE_TEXT_COLOR;
     static final IntNum PIAZZE_BG_COLOR;
-    static final IntNum PIAZZE_HEIGHT;
-    static final SimpleSymbol PIAZZE_LABEL;
-    static final SimpleSymbol PICTURE;
-    static final SimpleSymbol BACKGROUND_COLOR;
+    static final SimpleSymbol PIAZZE_BUTTON;
+    static final SimpleSymbol IMAGE;
+    static final SimpleSymbol TEXT_COLOR;
     static final SimpleSymbol TEXT;
-    static final IntNum TEXT_ALIGN_CENTER;
-    static final SimpleSymbol TEXT_ALIGNMENT;
+    static final IntNum SHAPE_RECTANGULAR;
+    static final SimpleSymbol SHAPE;
     static final IntNum FONT_SIZE_VALUE;
     static final SimpleSymbol FONT_SIZE;
-    static final SimpleSymbol HEIGHT_PERCENT;
+    static final SimpleSymbol WIDTH;
     /**
-     * Shared by every WIDTH and most HEIGHT_PERCENT writes below. Changing it resizes all of those
+     * Shared by every HEIGHT and most WIDTH writes below. Changing it resizes all of those
      * components at once.
      */
     static final IntNum FILL_PARENT;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    static final IntNum SPACER_HEIGHT;
     static final SimpleSymbol HEIGHT;
-    static final IntNum SPACER_WIDTH;
-    static final SimpleSymbol WIDTH;
-    static final SimpleSymbol VISIBLE;
+    static final SimpleSymbol HAS_MARGINS;
     static final SimpleSymbol BOOLEAN_TYPE;
     static final SimpleSymbol NUMBER_TYPE;
     /**
      * Static finals are shared by every instance and fixed once the class is initialized. The
-     * marker routines read them without any null check.
+     * map-button routines read them without any null check.
      */
-    static final IntNum francigenaPropertyFourValue;
+    static final IntNum francigenaTextColor;
 
-    static final IntNum francigenaPropertyOneValue;
-
-    static final IntNum sharedPropertyThreeValue;
-
-    static final IntNum sharedPropertyFiveValue;
-
-    static final SimpleSymbol propertyOneName;
-
-    static final SimpleSymbol propertyThreeName;
-
-    static final SimpleSymbol propertyFourName;
-
-    static final SimpleSymbol propertyFiveName;
+    static final IntNum francigenaBackgroundColor;
 
     /**
-     * valueType goes with every numeric value and textType with every string, meaning titles and
+     * numberType goes with every numeric value and textType with every string, meaning titles and
      * intent strings. Passing the wrong one changes how the runtime coerces the value.
      */
-    static final SimpleSymbol valueType;
-
     static final SimpleSymbol textType;
 
-    static final SimpleSymbol propertyTwoName;
+    /**
+     * Most map buttons use the integer buttonFontSize for fontSizeProperty. Only the croce Brancoli
+     * routines, croceBrancoliSetupA and croceBrancoliSetupB, read this one instead.
+     */
+    static final DFloNum buttonFontSizeDouble;
 
     /**
-     * Most markers use this integer value for propertyTwoName. Only the croce Brancoli routines
-     * use sharedPropertyTwoDoubleValue instead.
+     * Each map button has its own pair of values for backgroundColorProperty and textColorProperty.
+     * fontSizeProperty, heightProperty and widthProperty take shared values.
      */
-    static final IntNum sharedPropertyTwoValue;
+    static final IntNum parkingBackgroundColor;
 
-    /**
-     * Read only by croceBrancoliSetupA and croceBrancoliSetupB.
-     */
-    static final DFloNum sharedPropertyTwoDoubleValue;
+    static final IntNum parkingTextColor;
 
-    /**
-     * Each marker has its own pair of values for propertyOneName and propertyFourName.
-     * propertyTwoName, propertyThreeName and propertyFiveName take shared values.
-     */
-    static final IntNum parkingPropertyOneValue;
+    static final IntNum cycleBackgroundColor;
 
-    static final IntNum parkingPropertyFourValue;
+    static final IntNum cycleTextColor;
 
-    static final IntNum cyclePropertyOneValue;
+    static final IntNum montecatinoBackgroundColor;
 
-    static final IntNum cyclePropertyFourValue;
+    static final IntNum montecatinoTextColor;
 
-    static final IntNum montecatinoPropertyOneValue;
+    static final IntNum brancoleriaBackgroundColor;
 
-    static final IntNum montecatinoPropertyFourValue;
+    static final IntNum brancoleriaTextColor;
 
-    static final IntNum brancoleriaPropertyOneValue;
+    static final IntNum croceBrancoliBackgroundColor;
 
-    static final IntNum brancoleriaPropertyFourValue;
+    static final IntNum croceBrancoliTextColor;
 
-    static final IntNum croceBrancoliPropertyOneValue;
+    static final IntNum sentiero202BackgroundColor;
 
-    static final IntNum croceBrancoliPropertyFourValue;
+    static final IntNum sentiero202TextColor;
 
-    static final IntNum sentiero202PropertyOneValue;
+    static final IntNum aquileaBackgroundColor;
 
-    static final IntNum sentiero202PropertyFourValue;
+    static final IntNum aquileaTextColor;
 
-    static final IntNum aquileaPropertyOneValue;
+    static final IntNum pancrazioBackgroundColor;
 
-    static final IntNum aquileaPropertyFourValue;
+    static final IntNum pancrazioTextColor;
 
-    static final IntNum pancrazioPropertyOneValue;
+    static final IntNum morianeseBackgroundColor;
 
-    static final IntNum pancrazioPropertyFourValue;
+    static final IntNum morianeseTextColor;
 
-    static final IntNum morianesePropertyOneValue;
+    static final IntNum matildeBackgroundColor;
 
-    static final IntNum morianesePropertyFourValue;
+    static final IntNum matildeTextColor;
 
-    static final IntNum matildePropertyOneValue;
+    static final SimpleSymbol parkingButtonName;
 
-    static final IntNum matildePropertyFourValue;
+    static final SimpleSymbol cycleButtonName;
 
-    static final SimpleSymbol parkingMarker;
+    static final SimpleSymbol montecatinoButtonName;
 
-    static final SimpleSymbol cycleMarker;
+    static final SimpleSymbol brancoleriaButtonName;
 
-    static final SimpleSymbol montecatinoMarker;
+    static final SimpleSymbol croceBrancoliButtonName;
 
-    static final SimpleSymbol brancoleriaMarker;
+    static final SimpleSymbol sentiero202ButtonName;
 
-    static final SimpleSymbol croceBrancoliMarker;
+    static final SimpleSymbol aquileaButtonName;
 
-    static final SimpleSymbol sentiero202Marker;
+    static final SimpleSymbol pancrazioButtonName;
 
-    static final SimpleSymbol aquileaMarker;
+    static final SimpleSymbol morianeseButtonName;
 
-    static final SimpleSymbol pancrazioMarker;
+    static final SimpleSymbol matildeButtonName;
 
-    static final SimpleSymbol morianeseMarker;
-
-    static final SimpleSymbol matildeMarker;
-
-    static final SimpleSymbol francigenaMarker;
+    static final SimpleSymbol francigenaButtonName;
 
     /**
      * These symbols are used only by the click handlers, which all drive the same activityStarter
      * component.
      */
-    static final SimpleSymbol titleProperty;
-
     static final SimpleSymbol activityStarter;
 
     static final SimpleSymbol dataUriProperty;
@@ -1358,123 +1335,111 @@ public class Screen1 extends Form implements Runnable {
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-            // The names the setters of Screen1's later sections give these constants. App Inventor
-            // writes a component's properties in alphabetical order, so each name stands for the Lit at
-            // its place there (VISIBLE is HasMargins and WIDTH is Height, for example).
+            // The names the setters of Screen1's later sections give these constants.
             TEXT_TYPE = Lit7;
-            PARCHEGGI_HEIGHT_PERCENT = Lit222;
-            PARCHEGGI_BG_COLOR = Lit221;
+            PARCHEGGI_WIDTH = Lit222;
+            PARCHEGGI_TEXT_COLOR = Lit221;
             PARCHEGGI_FONT_SIZE = Lit220;
-            PARCHEGGI_HEIGHT = Lit219;
-            PARCHEGGI_LABEL = Lit218;
+            PARCHEGGI_BG_COLOR = Lit219;
+            PARCHEGGI_BUTTON = Lit218;
             LUOGHI_FOTO_OPEN_POS = Lit215;
-            LUOGHI_PHOTO_HEIGHT = Lit213;
+            LUOGHI_PHOTO_BG_COLOR = Lit213;
             LUOGHI_PHOTO = Lit212;
             LUOGHI_OPEN_POS = Lit209;
-            LUOGHI_BG_COLOR = Lit207;
-            LUOGHI_HEIGHT = Lit206;
-            LUOGHI_LABEL = Lit205;
-            GIORGIO_PANEL_HEIGHT = Lit202;
+            LUOGHI_TEXT_COLOR = Lit207;
+            LUOGHI_BG_COLOR = Lit206;
+            LUOGHI_BUTTON = Lit205;
+            GIORGIO_PANEL_BG_COLOR = Lit202;
             GIORGIO_PANEL = Lit201;
-            GIORGIO_SPACER_HEIGHT = Lit198;
+            GIORGIO_SPACER_BG_COLOR = Lit198;
             GIORGIO_SPACER = Lit197;
             GIORGIO_OPEN_POS = Lit194;
-            GIORGIO_PHOTO_HEIGHT = Lit192;
+            GIORGIO_PHOTO_BG_COLOR = Lit192;
             GIORGIO_PHOTO = Lit191;
             PIEVI_OPEN_POS = Lit188;
-            PIEVI_BG_COLOR = Lit186;
-            PIEVI_HEIGHT = Lit185;
-            PIEVI_LABEL = Lit184;
-            MUSEI_PANEL_HEIGHT = Lit181;
+            PIEVI_TEXT_COLOR = Lit186;
+            PIEVI_BG_COLOR = Lit185;
+            PIEVI_BUTTON = Lit184;
+            MUSEI_PANEL_BG_COLOR = Lit181;
             MUSEI_PANEL = Lit180;
             MUSEI_SPACER = Lit177;
             MUSEI_FOTO_OPEN_POS = Lit174;
-            MUSEI_PHOTO_HEIGHT = Lit172;
+            MUSEI_PHOTO_BG_COLOR = Lit172;
             MUSEI_PHOTO = Lit171;
             MUSEI_OPEN_POS = Lit168;
-            MUSEI_BG_COLOR = Lit166;
-            MUSEI_HEIGHT = Lit165;
-            MUSEI_LABEL = Lit164;
-            TORRI_PANEL_HEIGHT = Lit161;
+            MUSEI_TEXT_COLOR = Lit166;
+            MUSEI_BG_COLOR = Lit165;
+            MUSEI_BUTTON = Lit164;
+            TORRI_PANEL_BG_COLOR = Lit161;
             TORRI_PANEL = Lit160;
             TORRI_SPACER = Lit157;
             TORRI_FOTO_OPEN_POS = Lit154;
-            TORRI_PHOTO_HEIGHT = Lit152;
+            TORRI_PHOTO_BG_COLOR = Lit152;
             TORRI_PHOTO = Lit151;
             TORRI_OPEN_POS = Lit148;
-            TORRI_BG_COLOR = Lit146;
-            TORRI_HEIGHT = Lit145;
-            TORRI_LABEL = Lit144;
-            PIAZZE_PANEL_HEIGHT = Lit141;
+            TORRI_TEXT_COLOR = Lit146;
+            TORRI_BG_COLOR = Lit145;
+            TORRI_BUTTON = Lit144;
+            PIAZZE_PANEL_BG_COLOR = Lit141;
             PIAZZE_PANEL = Lit140;
             PIAZZE_SPACER = Lit137;
             PIAZZE_FOTO_OPEN_POS = Lit134;
-            PIAZZE_PHOTO_HEIGHT = Lit132;
+            PIAZZE_PHOTO_BG_COLOR = Lit132;
             PIAZZE_PHOTO = Lit131;
             PIAZZE_OPEN_POS = Lit128;
-            PIAZZE_BG_COLOR = Lit126;
-            PIAZZE_HEIGHT = Lit125;
-            PIAZZE_LABEL = Lit124;
-            PICTURE = Lit54;
-            BACKGROUND_COLOR = Lit42;
+            PIAZZE_TEXT_COLOR = Lit126;
+            PIAZZE_BG_COLOR = Lit125;
+            PIAZZE_BUTTON = Lit124;
+            IMAGE = Lit54;
+            TEXT_COLOR = Lit42;
             TEXT = Lit41;
-            TEXT_ALIGN_CENTER = Lit40;
-            TEXT_ALIGNMENT = Lit39;
+            SHAPE_RECTANGULAR = Lit40;
+            SHAPE = Lit39;
             FONT_SIZE_VALUE = Lit38;
             FONT_SIZE = Lit37;
-            HEIGHT_PERCENT = Lit32;
+            WIDTH = Lit32;
             FILL_PARENT = Lit31;
-            HEIGHT = Lit29;
-            SPACER_WIDTH = Lit25;
-            WIDTH = Lit24;
-            VISIBLE = Lit23;
+            BACKGROUND_COLOR = Lit29;
+            SPACER_HEIGHT = Lit25;
+            HEIGHT = Lit24;
+            HAS_MARGINS = Lit23;
             BOOLEAN_TYPE = Lit13;
             NUMBER_TYPE = Lit5;
-            francigenaPropertyFourValue = Lit283;
-            francigenaPropertyOneValue = Lit282;
-            sharedPropertyThreeValue = Lit31;
-            sharedPropertyFiveValue = Lit222;
-            propertyOneName = Lit29;
-            propertyThreeName = Lit24;
-            propertyFourName = Lit42;
-            propertyFiveName = Lit32;
-            valueType = Lit5;
+            francigenaTextColor = Lit283;
+            francigenaBackgroundColor = Lit282;
             textType = Lit7;
-            propertyTwoName = Lit37;
-            sharedPropertyTwoValue = Lit220;
-            sharedPropertyTwoDoubleValue = Lit246;
-            parkingPropertyOneValue = Lit219;
-            parkingPropertyFourValue = Lit221;
-            cyclePropertyOneValue = Lit227;
-            cyclePropertyFourValue = Lit228;
-            montecatinoPropertyOneValue = Lit233;
-            montecatinoPropertyFourValue = Lit234;
-            brancoleriaPropertyOneValue = Lit239;
-            brancoleriaPropertyFourValue = Lit240;
-            croceBrancoliPropertyOneValue = Lit245;
-            croceBrancoliPropertyFourValue = Lit247;
-            sentiero202PropertyOneValue = Lit252;
-            sentiero202PropertyFourValue = Lit253;
-            aquileaPropertyOneValue = Lit258;
-            aquileaPropertyFourValue = Lit259;
-            pancrazioPropertyOneValue = Lit264;
-            pancrazioPropertyFourValue = Lit265;
-            morianesePropertyOneValue = Lit270;
-            morianesePropertyFourValue = Lit271;
-            matildePropertyOneValue = Lit276;
-            matildePropertyFourValue = Lit277;
-            parkingMarker = Lit218;
-            cycleMarker = Lit226;
-            montecatinoMarker = Lit232;
-            brancoleriaMarker = Lit238;
-            croceBrancoliMarker = Lit244;
-            sentiero202Marker = Lit251;
-            aquileaMarker = Lit257;
-            pancrazioMarker = Lit263;
-            morianeseMarker = Lit269;
-            matildeMarker = Lit275;
-            francigenaMarker = Lit281;
-            titleProperty = Lit41;
+            buttonFontSizeDouble = Lit246;
+            parkingBackgroundColor = Lit219;
+            parkingTextColor = Lit221;
+            cycleBackgroundColor = Lit227;
+            cycleTextColor = Lit228;
+            montecatinoBackgroundColor = Lit233;
+            montecatinoTextColor = Lit234;
+            brancoleriaBackgroundColor = Lit239;
+            brancoleriaTextColor = Lit240;
+            croceBrancoliBackgroundColor = Lit245;
+            croceBrancoliTextColor = Lit247;
+            sentiero202BackgroundColor = Lit252;
+            sentiero202TextColor = Lit253;
+            aquileaBackgroundColor = Lit258;
+            aquileaTextColor = Lit259;
+            pancrazioBackgroundColor = Lit264;
+            pancrazioTextColor = Lit265;
+            morianeseBackgroundColor = Lit270;
+            morianeseTextColor = Lit271;
+            matildeBackgroundColor = Lit276;
+            matildeTextColor = Lit277;
+            parkingButtonName = Lit218;
+            cycleButtonName = Lit226;
+            montecatinoButtonName = Lit232;
+            brancoleriaButtonName = Lit238;
+            croceBrancoliButtonName = Lit244;
+            sentiero202ButtonName = Lit251;
+            aquileaButtonName = Lit257;
+            pancrazioButtonName = Lit263;
+            morianeseButtonName = Lit269;
+            matildeButtonName = Lit275;
+            francigenaButtonName = Lit281;
             activityStarter = Lit45;
             dataUriProperty = Lit46;
             actionProperty = Lit47;
@@ -2525,32 +2490,32 @@ public class Screen1 extends Form implements Runnable {
      * The Piazze section's text button: background, font size, height, shape, text, text colour and
      * width, in App Inventor's order.
      */
-    static Object setupPiazzeLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PIAZZE_LABEL, HEIGHT, PIAZZE_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PIAZZE_LABEL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PIAZZE_LABEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PIAZZE_LABEL, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PIAZZE_LABEL, TEXT, "le Piazze", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(PIAZZE_LABEL, BACKGROUND_COLOR, PIAZZE_BG_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PIAZZE_LABEL, HEIGHT_PERCENT, FILL_PARENT, NUMBER_TYPE);
+    static Object setupPiazzeButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PIAZZE_BUTTON, BACKGROUND_COLOR, PIAZZE_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIAZZE_BUTTON, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIAZZE_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIAZZE_BUTTON, SHAPE, SHAPE_RECTANGULAR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIAZZE_BUTTON, TEXT, "le Piazze", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIAZZE_BUTTON, TEXT_COLOR, PIAZZE_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PIAZZE_BUTTON, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
-     * Applies exactly the same properties and values as setupPiazzeLabel. Any change to one must be
-     * copied to the other, or the label will look different depending on which one ran last.
+     * Applies exactly the same properties and values as setupPiazzeButton. Any change to one must be
+     * copied to the other, or the button will look different depending on which one ran last.
      */
-    static Object setupPiazzeLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PIAZZE_LABEL, HEIGHT, PIAZZE_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PIAZZE_LABEL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PIAZZE_LABEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PIAZZE_LABEL, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PIAZZE_LABEL, TEXT, "le Piazze", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(PIAZZE_LABEL, BACKGROUND_COLOR, PIAZZE_BG_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PIAZZE_LABEL, HEIGHT_PERCENT, FILL_PARENT, NUMBER_TYPE);
+    static Object setupPiazzeButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PIAZZE_BUTTON, BACKGROUND_COLOR, PIAZZE_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIAZZE_BUTTON, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIAZZE_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIAZZE_BUTTON, SHAPE, SHAPE_RECTANGULAR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIAZZE_BUTTON, TEXT, "le Piazze", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIAZZE_BUTTON, TEXT_COLOR, PIAZZE_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PIAZZE_BUTTON, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
-     * Opens the "Piazze" screen from the label. The photo button's handler opens the same screen,
+     * Opens the "Piazze" screen from the text button. The photo button's handler opens the same screen,
      * so the two targets must stay equal.
      */
     public Object BPiazze$Click() throws Throwable {
@@ -2568,18 +2533,18 @@ public class Screen1 extends Form implements Runnable {
      * Renaming the asset without this literal leaves the image empty.
      */
     static Object setupPiazzeFoto() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PIAZZE_PHOTO, HEIGHT, PIAZZE_PHOTO_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PIAZZE_PHOTO, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PIAZZE_PHOTO, PICTURE, "Anfiteatror.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIAZZE_PHOTO, BACKGROUND_COLOR, PIAZZE_PHOTO_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIAZZE_PHOTO, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PIAZZE_PHOTO, IMAGE, "Anfiteatror.png", TEXT_TYPE);
     }
 
     /**
      * Mirror of setupPiazzeFoto. Keep the file name and sizes identical in both.
      */
     static Object setupPiazzeFotoAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PIAZZE_PHOTO, HEIGHT, PIAZZE_PHOTO_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PIAZZE_PHOTO, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PIAZZE_PHOTO, PICTURE, "Anfiteatror.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIAZZE_PHOTO, BACKGROUND_COLOR, PIAZZE_PHOTO_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIAZZE_PHOTO, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PIAZZE_PHOTO, IMAGE, "Anfiteatror.png", TEXT_TYPE);
     }
 
     /**
@@ -2594,53 +2559,52 @@ public class Screen1 extends Form implements Runnable {
      * A spacer label between two sections: no margins, 5 high.
      */
     static Object setupPiazzeSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PIAZZE_SPACER, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PIAZZE_SPACER, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIAZZE_SPACER, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PIAZZE_SPACER, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
     static Object setupPiazzeSpacerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PIAZZE_SPACER, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PIAZZE_SPACER, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIAZZE_SPACER, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PIAZZE_SPACER, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
     /**
      * The row holding the next section: its background, and height and width that fill the parent.
      */
     static Object setupPiazzePanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PIAZZE_PANEL, HEIGHT, PIAZZE_PANEL_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PIAZZE_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PIAZZE_PANEL, HEIGHT_PERCENT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIAZZE_PANEL, BACKGROUND_COLOR, PIAZZE_PANEL_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIAZZE_PANEL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PIAZZE_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setupPiazzePanelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PIAZZE_PANEL, HEIGHT, PIAZZE_PANEL_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PIAZZE_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PIAZZE_PANEL, HEIGHT_PERCENT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIAZZE_PANEL, BACKGROUND_COLOR, PIAZZE_PANEL_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIAZZE_PANEL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PIAZZE_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
-     * Same pattern as the Piazze label, differing only in its height constant, text and background
-     * color. FONT_SIZE_VALUE and TEXT_ALIGN_CENTER are shared by all section labels except
-     * Parcheggi.
+     * Same pattern as the Piazze button, differing only in its colours and text. FONT_SIZE_VALUE
+     * and SHAPE_RECTANGULAR are shared by all section buttons except Parcheggi.
      */
-    static Object setupTorriLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TORRI_LABEL, HEIGHT, TORRI_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(TORRI_LABEL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(TORRI_LABEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(TORRI_LABEL, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(TORRI_LABEL, TEXT, "le Torri", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(TORRI_LABEL, BACKGROUND_COLOR, TORRI_BG_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TORRI_LABEL, HEIGHT_PERCENT, FILL_PARENT, NUMBER_TYPE);
+    static Object setupTorriButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TORRI_BUTTON, BACKGROUND_COLOR, TORRI_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TORRI_BUTTON, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TORRI_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TORRI_BUTTON, SHAPE, SHAPE_RECTANGULAR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TORRI_BUTTON, TEXT, "le Torri", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(TORRI_BUTTON, TEXT_COLOR, TORRI_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TORRI_BUTTON, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object setupTorriLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TORRI_LABEL, HEIGHT, TORRI_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(TORRI_LABEL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(TORRI_LABEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(TORRI_LABEL, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(TORRI_LABEL, TEXT, "le Torri", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(TORRI_LABEL, BACKGROUND_COLOR, TORRI_BG_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TORRI_LABEL, HEIGHT_PERCENT, FILL_PARENT, NUMBER_TYPE);
+    static Object setupTorriButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TORRI_BUTTON, BACKGROUND_COLOR, TORRI_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TORRI_BUTTON, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TORRI_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TORRI_BUTTON, SHAPE, SHAPE_RECTANGULAR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TORRI_BUTTON, TEXT, "le Torri", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(TORRI_BUTTON, TEXT_COLOR, TORRI_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TORRI_BUTTON, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -2653,15 +2617,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setupTorriPhoto() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TORRI_PHOTO, HEIGHT, TORRI_PHOTO_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(TORRI_PHOTO, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TORRI_PHOTO, PICTURE, "Torridue.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(TORRI_PHOTO, BACKGROUND_COLOR, TORRI_PHOTO_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TORRI_PHOTO, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TORRI_PHOTO, IMAGE, "Torridue.png", TEXT_TYPE);
     }
 
     static Object setupTorriPhotoAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TORRI_PHOTO, HEIGHT, TORRI_PHOTO_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(TORRI_PHOTO, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TORRI_PHOTO, PICTURE, "Torridue.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(TORRI_PHOTO, BACKGROUND_COLOR, TORRI_PHOTO_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TORRI_PHOTO, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TORRI_PHOTO, IMAGE, "Torridue.png", TEXT_TYPE);
     }
 
     public Object BTorriFoto$Click() throws Throwable {
@@ -2673,48 +2637,48 @@ public class Screen1 extends Form implements Runnable {
      * A spacer label like the Piazze one.
      */
     static Object setupTorriSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TORRI_SPACER, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TORRI_SPACER, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TORRI_SPACER, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TORRI_SPACER, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
     static Object setupTorriSpacerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TORRI_SPACER, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TORRI_SPACER, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TORRI_SPACER, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TORRI_SPACER, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
     static Object setupTorriPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TORRI_PANEL, HEIGHT, TORRI_PANEL_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(TORRI_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TORRI_PANEL, HEIGHT_PERCENT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TORRI_PANEL, BACKGROUND_COLOR, TORRI_PANEL_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TORRI_PANEL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TORRI_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setupTorriPanelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TORRI_PANEL, HEIGHT, TORRI_PANEL_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(TORRI_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TORRI_PANEL, HEIGHT_PERCENT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TORRI_PANEL, BACKGROUND_COLOR, TORRI_PANEL_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TORRI_PANEL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TORRI_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
-     * Musei section. The label and the photo both open "Musei", with different position constants.
+     * Musei section. The text button and the photo both open "Musei", with different position constants.
      */
-    static Object setupMuseiLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MUSEI_LABEL, HEIGHT, MUSEI_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MUSEI_LABEL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MUSEI_LABEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MUSEI_LABEL, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MUSEI_LABEL, TEXT, "i Musei", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(MUSEI_LABEL, BACKGROUND_COLOR, MUSEI_BG_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MUSEI_LABEL, HEIGHT_PERCENT, FILL_PARENT, NUMBER_TYPE);
+    static Object setupMuseiButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(MUSEI_BUTTON, BACKGROUND_COLOR, MUSEI_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MUSEI_BUTTON, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MUSEI_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MUSEI_BUTTON, SHAPE, SHAPE_RECTANGULAR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MUSEI_BUTTON, TEXT, "i Musei", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(MUSEI_BUTTON, TEXT_COLOR, MUSEI_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MUSEI_BUTTON, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object setupMuseiLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MUSEI_LABEL, HEIGHT, MUSEI_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MUSEI_LABEL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MUSEI_LABEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MUSEI_LABEL, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MUSEI_LABEL, TEXT, "i Musei", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(MUSEI_LABEL, BACKGROUND_COLOR, MUSEI_BG_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MUSEI_LABEL, HEIGHT_PERCENT, FILL_PARENT, NUMBER_TYPE);
+    static Object setupMuseiButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(MUSEI_BUTTON, BACKGROUND_COLOR, MUSEI_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MUSEI_BUTTON, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MUSEI_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MUSEI_BUTTON, SHAPE, SHAPE_RECTANGULAR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MUSEI_BUTTON, TEXT, "i Musei", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(MUSEI_BUTTON, TEXT_COLOR, MUSEI_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MUSEI_BUTTON, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     public Object BMusei$Click() throws Throwable {
@@ -2723,15 +2687,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setupMuseiPhoto() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MUSEI_PHOTO, HEIGHT, MUSEI_PHOTO_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MUSEI_PHOTO, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MUSEI_PHOTO, PICTURE, "VillaGuinigiRid.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(MUSEI_PHOTO, BACKGROUND_COLOR, MUSEI_PHOTO_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MUSEI_PHOTO, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MUSEI_PHOTO, IMAGE, "VillaGuinigiRid.png", TEXT_TYPE);
     }
 
     static Object setupMuseiPhotoAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MUSEI_PHOTO, HEIGHT, MUSEI_PHOTO_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MUSEI_PHOTO, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MUSEI_PHOTO, PICTURE, "VillaGuinigiRid.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(MUSEI_PHOTO, BACKGROUND_COLOR, MUSEI_PHOTO_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MUSEI_PHOTO, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MUSEI_PHOTO, IMAGE, "VillaGuinigiRid.png", TEXT_TYPE);
     }
 
     /**
@@ -2744,49 +2708,49 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setupMuseiSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MUSEI_SPACER, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MUSEI_SPACER, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MUSEI_SPACER, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MUSEI_SPACER, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
     static Object setupMuseiSpacerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MUSEI_SPACER, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MUSEI_SPACER, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MUSEI_SPACER, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MUSEI_SPACER, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
     static Object setupMuseiPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MUSEI_PANEL, HEIGHT, MUSEI_PANEL_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MUSEI_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MUSEI_PANEL, HEIGHT_PERCENT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MUSEI_PANEL, BACKGROUND_COLOR, MUSEI_PANEL_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MUSEI_PANEL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MUSEI_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setupMuseiPanelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MUSEI_PANEL, HEIGHT, MUSEI_PANEL_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MUSEI_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MUSEI_PANEL, HEIGHT_PERCENT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MUSEI_PANEL, BACKGROUND_COLOR, MUSEI_PANEL_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MUSEI_PANEL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MUSEI_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
      * The Pievi section has no photo of its own. The Giorgio photo below opens the same
      * "MappaChieseLucca" screen.
      */
-    static Object setupPieviLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PIEVI_LABEL, HEIGHT, PIEVI_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PIEVI_LABEL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PIEVI_LABEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PIEVI_LABEL, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PIEVI_LABEL, TEXT, "le Pievi", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(PIEVI_LABEL, BACKGROUND_COLOR, PIEVI_BG_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PIEVI_LABEL, HEIGHT_PERCENT, FILL_PARENT, NUMBER_TYPE);
+    static Object setupPieviButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PIEVI_BUTTON, BACKGROUND_COLOR, PIEVI_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIEVI_BUTTON, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIEVI_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIEVI_BUTTON, SHAPE, SHAPE_RECTANGULAR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIEVI_BUTTON, TEXT, "le Pievi", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIEVI_BUTTON, TEXT_COLOR, PIEVI_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PIEVI_BUTTON, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object setupPieviLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PIEVI_LABEL, HEIGHT, PIEVI_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PIEVI_LABEL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PIEVI_LABEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PIEVI_LABEL, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PIEVI_LABEL, TEXT, "le Pievi", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(PIEVI_LABEL, BACKGROUND_COLOR, PIEVI_BG_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PIEVI_LABEL, HEIGHT_PERCENT, FILL_PARENT, NUMBER_TYPE);
+    static Object setupPieviButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PIEVI_BUTTON, BACKGROUND_COLOR, PIEVI_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIEVI_BUTTON, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIEVI_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIEVI_BUTTON, SHAPE, SHAPE_RECTANGULAR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIEVI_BUTTON, TEXT, "le Pievi", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PIEVI_BUTTON, TEXT_COLOR, PIEVI_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PIEVI_BUTTON, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     public Object BPievi$Click() throws Throwable {
@@ -2795,15 +2759,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setupGiorgioPhoto() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(GIORGIO_PHOTO, HEIGHT, GIORGIO_PHOTO_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GIORGIO_PHOTO, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(GIORGIO_PHOTO, PICTURE, "SanGiorgiointernoR.jpg", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(GIORGIO_PHOTO, BACKGROUND_COLOR, GIORGIO_PHOTO_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GIORGIO_PHOTO, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GIORGIO_PHOTO, IMAGE, "SanGiorgiointernoR.jpg", TEXT_TYPE);
     }
 
     static Object setupGiorgioPhotoAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(GIORGIO_PHOTO, HEIGHT, GIORGIO_PHOTO_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GIORGIO_PHOTO, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(GIORGIO_PHOTO, PICTURE, "SanGiorgiointernoR.jpg", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(GIORGIO_PHOTO, BACKGROUND_COLOR, GIORGIO_PHOTO_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GIORGIO_PHOTO, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GIORGIO_PHOTO, IMAGE, "SanGiorgiointernoR.jpg", TEXT_TYPE);
     }
 
     /**
@@ -2819,50 +2783,50 @@ public class Screen1 extends Form implements Runnable {
      * Unlike the other spacers, this one has a background colour and keeps its margins.
      */
     static Object setupGiorgioSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(GIORGIO_SPACER, HEIGHT, GIORGIO_SPACER_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(GIORGIO_SPACER, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GIORGIO_SPACER, BACKGROUND_COLOR, GIORGIO_SPACER_BG_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GIORGIO_SPACER, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
     static Object setupGiorgioSpacerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(GIORGIO_SPACER, HEIGHT, GIORGIO_SPACER_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(GIORGIO_SPACER, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GIORGIO_SPACER, BACKGROUND_COLOR, GIORGIO_SPACER_BG_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GIORGIO_SPACER, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
     /**
      * No Height is set here, unlike the other rows, so this row keeps its automatic height.
      */
     static Object setupGiorgioPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(GIORGIO_PANEL, HEIGHT, GIORGIO_PANEL_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(GIORGIO_PANEL, HEIGHT_PERCENT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GIORGIO_PANEL, BACKGROUND_COLOR, GIORGIO_PANEL_BG_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GIORGIO_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setupGiorgioPanelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(GIORGIO_PANEL, HEIGHT, GIORGIO_PANEL_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(GIORGIO_PANEL, HEIGHT_PERCENT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GIORGIO_PANEL, BACKGROUND_COLOR, GIORGIO_PANEL_BG_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GIORGIO_PANEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
-     * The label text "Luoghi Caratteristici" is longer than the other section titles but uses the
+     * The button text "Luoghi Caratteristici" is longer than the other section titles but uses the
      * same shared font size.
      */
-    static Object setupLuoghiLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LUOGHI_LABEL, HEIGHT, LUOGHI_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LUOGHI_LABEL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LUOGHI_LABEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LUOGHI_LABEL, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LUOGHI_LABEL, TEXT, "Luoghi Caratteristici", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(LUOGHI_LABEL, BACKGROUND_COLOR, LUOGHI_BG_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LUOGHI_LABEL, HEIGHT_PERCENT, FILL_PARENT, NUMBER_TYPE);
+    static Object setupLuoghiButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LUOGHI_BUTTON, BACKGROUND_COLOR, LUOGHI_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LUOGHI_BUTTON, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LUOGHI_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LUOGHI_BUTTON, SHAPE, SHAPE_RECTANGULAR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LUOGHI_BUTTON, TEXT, "Luoghi Caratteristici", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LUOGHI_BUTTON, TEXT_COLOR, LUOGHI_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LUOGHI_BUTTON, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object setupLuoghiLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LUOGHI_LABEL, HEIGHT, LUOGHI_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LUOGHI_LABEL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LUOGHI_LABEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LUOGHI_LABEL, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LUOGHI_LABEL, TEXT, "Luoghi Caratteristici", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(LUOGHI_LABEL, BACKGROUND_COLOR, LUOGHI_BG_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LUOGHI_LABEL, HEIGHT_PERCENT, FILL_PARENT, NUMBER_TYPE);
+    static Object setupLuoghiButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LUOGHI_BUTTON, BACKGROUND_COLOR, LUOGHI_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LUOGHI_BUTTON, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LUOGHI_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LUOGHI_BUTTON, SHAPE, SHAPE_RECTANGULAR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LUOGHI_BUTTON, TEXT, "Luoghi Caratteristici", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LUOGHI_BUTTON, TEXT_COLOR, LUOGHI_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LUOGHI_BUTTON, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -2875,15 +2839,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setupLuoghiPhoto() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LUOGHI_PHOTO, HEIGHT, LUOGHI_PHOTO_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LUOGHI_PHOTO, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LUOGHI_PHOTO, PICTURE, "CroceR.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LUOGHI_PHOTO, BACKGROUND_COLOR, LUOGHI_PHOTO_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LUOGHI_PHOTO, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LUOGHI_PHOTO, IMAGE, "CroceR.png", TEXT_TYPE);
     }
 
     static Object setupLuoghiPhotoAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LUOGHI_PHOTO, HEIGHT, LUOGHI_PHOTO_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LUOGHI_PHOTO, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LUOGHI_PHOTO, PICTURE, "CroceR.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LUOGHI_PHOTO, BACKGROUND_COLOR, LUOGHI_PHOTO_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LUOGHI_PHOTO, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LUOGHI_PHOTO, IMAGE, "CroceR.png", TEXT_TYPE);
     }
 
     public Object BFLuoghi$Click() throws Throwable {
@@ -2895,28 +2859,28 @@ public class Screen1 extends Form implements Runnable {
      * BPark differs from the section buttons: it has its own font size, no Shape, and a width of 320
      * instead of FILL_PARENT.
      */
-    static Object setupParcheggiLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PARCHEGGI_LABEL, HEIGHT, PARCHEGGI_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PARCHEGGI_LABEL, FONT_SIZE, PARCHEGGI_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PARCHEGGI_LABEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PARCHEGGI_LABEL, TEXT, "Parcheggi", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(PARCHEGGI_LABEL, BACKGROUND_COLOR, PARCHEGGI_BG_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PARCHEGGI_LABEL, HEIGHT_PERCENT, PARCHEGGI_HEIGHT_PERCENT, NUMBER_TYPE);
+    static Object setupParcheggiButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PARCHEGGI_BUTTON, BACKGROUND_COLOR, PARCHEGGI_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PARCHEGGI_BUTTON, FONT_SIZE, PARCHEGGI_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PARCHEGGI_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PARCHEGGI_BUTTON, TEXT, "Parcheggi", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PARCHEGGI_BUTTON, TEXT_COLOR, PARCHEGGI_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PARCHEGGI_BUTTON, WIDTH, PARCHEGGI_WIDTH, NUMBER_TYPE);
     }
 
     /**
-     * Sets up the parking marker with four numeric properties, its title and a fifth numeric
-     * property, in that order. Every marker routine below follows this sequence. It returns the
-     * result of the final set call. Unlike the other markers, parking has only this one routine
-     * and no B variant.
+     * Sets up the parking button: background colour, font size, height, text, text colour and
+     * width, in that order. Every map-button routine below follows this sequence. It returns the
+     * result of the final set call. Its pair is setupParcheggiButton, which sets the same values
+     * under the section's names.
      */
     static Object parkingSetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(parkingMarker, propertyOneName, parkingPropertyOneValue, valueType);
-        runtime.setAndCoerceProperty$Ex(parkingMarker, propertyTwoName, sharedPropertyTwoValue, valueType);
-        runtime.setAndCoerceProperty$Ex(parkingMarker, propertyThreeName, sharedPropertyThreeValue, valueType);
-        runtime.setAndCoerceProperty$Ex(parkingMarker, titleProperty, "Parcheggi", textType);
-        runtime.setAndCoerceProperty$Ex(parkingMarker, propertyFourName, parkingPropertyFourValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(parkingMarker, propertyFiveName, sharedPropertyFiveValue, valueType);
+        runtime.setAndCoerceProperty$Ex(parkingButtonName, backgroundColorProperty, parkingBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(parkingButtonName, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(parkingButtonName, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(parkingButtonName, textProperty, "Parcheggi", textType);
+        runtime.setAndCoerceProperty$Ex(parkingButtonName, textColorProperty, parkingTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(parkingButtonName, widthProperty, componentWidth, numberType);
     }
 
     /**
@@ -2938,29 +2902,29 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets up the cycle path marker in the same order as parkingSetupA, with its own propertyOne
-     * and propertyFour values and title.
+     * Sets up the cycle path button in the same order as parkingSetupA, with its own colours and
+     * text.
      */
     static Object cyclePathSetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cycleMarker, propertyOneName, cyclePropertyOneValue, valueType);
-        runtime.setAndCoerceProperty$Ex(cycleMarker, propertyTwoName, sharedPropertyTwoValue, valueType);
-        runtime.setAndCoerceProperty$Ex(cycleMarker, propertyThreeName, sharedPropertyThreeValue, valueType);
-        runtime.setAndCoerceProperty$Ex(cycleMarker, titleProperty, "Piste Ciclabili", textType);
-        runtime.setAndCoerceProperty$Ex(cycleMarker, propertyFourName, cyclePropertyFourValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(cycleMarker, propertyFiveName, sharedPropertyFiveValue, valueType);
+        runtime.setAndCoerceProperty$Ex(cycleButtonName, backgroundColorProperty, cycleBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cycleButtonName, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cycleButtonName, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cycleButtonName, textProperty, "Piste Ciclabili", textType);
+        runtime.setAndCoerceProperty$Ex(cycleButtonName, textColorProperty, cycleTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(cycleButtonName, widthProperty, componentWidth, numberType);
     }
 
     /**
-     * Sets the same properties and values as cyclePathSetupA. A change to this marker belongs in
+     * Sets the same properties and values as cyclePathSetupA. A change to this button belongs in
      * both routines, or the result will depend on which one ran last.
      */
     static Object cyclePathSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cycleMarker, propertyOneName, cyclePropertyOneValue, valueType);
-        runtime.setAndCoerceProperty$Ex(cycleMarker, propertyTwoName, sharedPropertyTwoValue, valueType);
-        runtime.setAndCoerceProperty$Ex(cycleMarker, propertyThreeName, sharedPropertyThreeValue, valueType);
-        runtime.setAndCoerceProperty$Ex(cycleMarker, titleProperty, "Piste Ciclabili", textType);
-        runtime.setAndCoerceProperty$Ex(cycleMarker, propertyFourName, cyclePropertyFourValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(cycleMarker, propertyFiveName, sharedPropertyFiveValue, valueType);
+        runtime.setAndCoerceProperty$Ex(cycleButtonName, backgroundColorProperty, cycleBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cycleButtonName, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cycleButtonName, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cycleButtonName, textProperty, "Piste Ciclabili", textType);
+        runtime.setAndCoerceProperty$Ex(cycleButtonName, textColorProperty, cycleTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(cycleButtonName, widthProperty, componentWidth, numberType);
     }
 
     /**
@@ -2974,28 +2938,27 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets up the Montecatino marker in the standard order, using its own propertyOne and
-     * propertyFour values.
+     * Sets up the Montecatino button in the standard order, using its own colours.
      */
     static Object montecatinoSetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(montecatinoMarker, propertyOneName, montecatinoPropertyOneValue, valueType);
-        runtime.setAndCoerceProperty$Ex(montecatinoMarker, propertyTwoName, sharedPropertyTwoValue, valueType);
-        runtime.setAndCoerceProperty$Ex(montecatinoMarker, propertyThreeName, sharedPropertyThreeValue, valueType);
-        runtime.setAndCoerceProperty$Ex(montecatinoMarker, titleProperty, "Sentieri zona Montecatino", textType);
-        runtime.setAndCoerceProperty$Ex(montecatinoMarker, propertyFourName, montecatinoPropertyFourValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(montecatinoMarker, propertyFiveName, sharedPropertyFiveValue, valueType);
+        runtime.setAndCoerceProperty$Ex(montecatinoButtonName, backgroundColorProperty, montecatinoBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(montecatinoButtonName, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(montecatinoButtonName, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(montecatinoButtonName, textProperty, "Sentieri zona Montecatino", textType);
+        runtime.setAndCoerceProperty$Ex(montecatinoButtonName, textColorProperty, montecatinoTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(montecatinoButtonName, widthProperty, componentWidth, numberType);
     }
 
     /**
      * Identical in content to montecatinoSetupA. Keep the two in step.
      */
     static Object montecatinoSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(montecatinoMarker, propertyOneName, montecatinoPropertyOneValue, valueType);
-        runtime.setAndCoerceProperty$Ex(montecatinoMarker, propertyTwoName, sharedPropertyTwoValue, valueType);
-        runtime.setAndCoerceProperty$Ex(montecatinoMarker, propertyThreeName, sharedPropertyThreeValue, valueType);
-        runtime.setAndCoerceProperty$Ex(montecatinoMarker, titleProperty, "Sentieri zona Montecatino", textType);
-        runtime.setAndCoerceProperty$Ex(montecatinoMarker, propertyFourName, montecatinoPropertyFourValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(montecatinoMarker, propertyFiveName, sharedPropertyFiveValue, valueType);
+        runtime.setAndCoerceProperty$Ex(montecatinoButtonName, backgroundColorProperty, montecatinoBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(montecatinoButtonName, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(montecatinoButtonName, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(montecatinoButtonName, textProperty, "Sentieri zona Montecatino", textType);
+        runtime.setAndCoerceProperty$Ex(montecatinoButtonName, textColorProperty, montecatinoTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(montecatinoButtonName, widthProperty, componentWidth, numberType);
     }
 
     /**
@@ -3009,27 +2972,27 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets up the Brancoleria marker in the standard order.
+     * Sets up the Brancoleria button in the standard order.
      */
     static Object brancoleriaSetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(brancoleriaMarker, propertyOneName, brancoleriaPropertyOneValue, valueType);
-        runtime.setAndCoerceProperty$Ex(brancoleriaMarker, propertyTwoName, sharedPropertyTwoValue, valueType);
-        runtime.setAndCoerceProperty$Ex(brancoleriaMarker, propertyThreeName, sharedPropertyThreeValue, valueType);
-        runtime.setAndCoerceProperty$Ex(brancoleriaMarker, titleProperty, "Sentieri zona Brancoleria", textType);
-        runtime.setAndCoerceProperty$Ex(brancoleriaMarker, propertyFourName, brancoleriaPropertyFourValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(brancoleriaMarker, propertyFiveName, sharedPropertyFiveValue, valueType);
+        runtime.setAndCoerceProperty$Ex(brancoleriaButtonName, backgroundColorProperty, brancoleriaBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(brancoleriaButtonName, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(brancoleriaButtonName, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(brancoleriaButtonName, textProperty, "Sentieri zona Brancoleria", textType);
+        runtime.setAndCoerceProperty$Ex(brancoleriaButtonName, textColorProperty, brancoleriaTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(brancoleriaButtonName, widthProperty, componentWidth, numberType);
     }
 
     /**
      * Identical in content to brancoleriaSetupA. Keep the two in step.
      */
     static Object brancoleriaSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(brancoleriaMarker, propertyOneName, brancoleriaPropertyOneValue, valueType);
-        runtime.setAndCoerceProperty$Ex(brancoleriaMarker, propertyTwoName, sharedPropertyTwoValue, valueType);
-        runtime.setAndCoerceProperty$Ex(brancoleriaMarker, propertyThreeName, sharedPropertyThreeValue, valueType);
-        runtime.setAndCoerceProperty$Ex(brancoleriaMarker, titleProperty, "Sentieri zona Brancoleria", textType);
-        runtime.setAndCoerceProperty$Ex(brancoleriaMarker, propertyFourName, brancoleriaPropertyFourValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(brancoleriaMarker, propertyFiveName, sharedPropertyFiveValue, valueType);
+        runtime.setAndCoerceProperty$Ex(brancoleriaButtonName, backgroundColorProperty, brancoleriaBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(brancoleriaButtonName, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(brancoleriaButtonName, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(brancoleriaButtonName, textProperty, "Sentieri zona Brancoleria", textType);
+        runtime.setAndCoerceProperty$Ex(brancoleriaButtonName, textColorProperty, brancoleriaTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(brancoleriaButtonName, widthProperty, componentWidth, numberType);
     }
 
     /**
@@ -3043,30 +3006,30 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Unlike every other marker, this one takes the DFloNum value for propertyTwoName and never
-     * sets propertyThreeName. That property is left as it was before the call, so it can differ
-     * from the shared value the other markers get.
+     * Unlike every other map button, this one takes the DFloNum value for fontSizeProperty and never
+     * sets heightProperty. That property is left as it was before the call, so it can differ
+     * from the shared value the other map buttons get.
      */
     static Object croceBrancoliSetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(croceBrancoliMarker, propertyOneName, croceBrancoliPropertyOneValue, valueType);
-        // The DFloNum is passed with valueType like the integers. The runtime coerces it to the
+        runtime.setAndCoerceProperty$Ex(croceBrancoliButtonName, backgroundColorProperty, croceBrancoliBackgroundColor, numberType);
+        // The DFloNum is passed with numberType like the integers. The runtime coerces it to the
         // property's type.
-        runtime.setAndCoerceProperty$Ex(croceBrancoliMarker, propertyTwoName, sharedPropertyTwoDoubleValue, valueType);
-        runtime.setAndCoerceProperty$Ex(croceBrancoliMarker, titleProperty, "Sentieri zona Croce di Brancoli", textType);
-        runtime.setAndCoerceProperty$Ex(croceBrancoliMarker, propertyFourName, croceBrancoliPropertyFourValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(croceBrancoliMarker, propertyFiveName, sharedPropertyFiveValue, valueType);
+        runtime.setAndCoerceProperty$Ex(croceBrancoliButtonName, fontSizeProperty, buttonFontSizeDouble, numberType);
+        runtime.setAndCoerceProperty$Ex(croceBrancoliButtonName, textProperty, "Sentieri zona Croce di Brancoli", textType);
+        runtime.setAndCoerceProperty$Ex(croceBrancoliButtonName, textColorProperty, croceBrancoliTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(croceBrancoliButtonName, widthProperty, componentWidth, numberType);
     }
 
     /**
-     * Identical in content to croceBrancoliSetupA, including the missing propertyThreeName. Keep
+     * Identical in content to croceBrancoliSetupA, including the missing heightProperty. Keep
      * the two in step.
      */
     static Object croceBrancoliSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(croceBrancoliMarker, propertyOneName, croceBrancoliPropertyOneValue, valueType);
-        runtime.setAndCoerceProperty$Ex(croceBrancoliMarker, propertyTwoName, sharedPropertyTwoDoubleValue, valueType);
-        runtime.setAndCoerceProperty$Ex(croceBrancoliMarker, titleProperty, "Sentieri zona Croce di Brancoli", textType);
-        runtime.setAndCoerceProperty$Ex(croceBrancoliMarker, propertyFourName, croceBrancoliPropertyFourValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(croceBrancoliMarker, propertyFiveName, sharedPropertyFiveValue, valueType);
+        runtime.setAndCoerceProperty$Ex(croceBrancoliButtonName, backgroundColorProperty, croceBrancoliBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(croceBrancoliButtonName, fontSizeProperty, buttonFontSizeDouble, numberType);
+        runtime.setAndCoerceProperty$Ex(croceBrancoliButtonName, textProperty, "Sentieri zona Croce di Brancoli", textType);
+        runtime.setAndCoerceProperty$Ex(croceBrancoliButtonName, textColorProperty, croceBrancoliTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(croceBrancoliButtonName, widthProperty, componentWidth, numberType);
     }
 
     /**
@@ -3080,28 +3043,28 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets up the path 202 marker in the standard order.
+     * Sets up the path 202 button in the standard order.
      */
     static Object sentiero202SetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sentiero202Marker, propertyOneName, sentiero202PropertyOneValue, valueType);
-        runtime.setAndCoerceProperty$Ex(sentiero202Marker, propertyTwoName, sharedPropertyTwoValue, valueType);
-        runtime.setAndCoerceProperty$Ex(sentiero202Marker, propertyThreeName, sharedPropertyThreeValue, valueType);
-        // The title ends with a space. Both routines use the identical string, so the two agree.
-        runtime.setAndCoerceProperty$Ex(sentiero202Marker, titleProperty, "Sentiero N.202 Ponte a Moriano - Tubbiano ", textType);
-        runtime.setAndCoerceProperty$Ex(sentiero202Marker, propertyFourName, sentiero202PropertyFourValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(sentiero202Marker, propertyFiveName, sharedPropertyFiveValue, valueType);
+        runtime.setAndCoerceProperty$Ex(sentiero202ButtonName, backgroundColorProperty, sentiero202BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(sentiero202ButtonName, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(sentiero202ButtonName, heightProperty, buttonHeight, numberType);
+        // The text ends with a space. Both routines use the identical string, so the two agree.
+        runtime.setAndCoerceProperty$Ex(sentiero202ButtonName, textProperty, "Sentiero N.202 Ponte a Moriano - Tubbiano ", textType);
+        runtime.setAndCoerceProperty$Ex(sentiero202ButtonName, textColorProperty, sentiero202TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(sentiero202ButtonName, widthProperty, componentWidth, numberType);
     }
 
     /**
      * Identical in content to sentiero202SetupA. Keep the two in step.
      */
     static Object sentiero202SetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sentiero202Marker, propertyOneName, sentiero202PropertyOneValue, valueType);
-        runtime.setAndCoerceProperty$Ex(sentiero202Marker, propertyTwoName, sharedPropertyTwoValue, valueType);
-        runtime.setAndCoerceProperty$Ex(sentiero202Marker, propertyThreeName, sharedPropertyThreeValue, valueType);
-        runtime.setAndCoerceProperty$Ex(sentiero202Marker, titleProperty, "Sentiero N.202 Ponte a Moriano - Tubbiano ", textType);
-        runtime.setAndCoerceProperty$Ex(sentiero202Marker, propertyFourName, sentiero202PropertyFourValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(sentiero202Marker, propertyFiveName, sharedPropertyFiveValue, valueType);
+        runtime.setAndCoerceProperty$Ex(sentiero202ButtonName, backgroundColorProperty, sentiero202BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(sentiero202ButtonName, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(sentiero202ButtonName, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(sentiero202ButtonName, textProperty, "Sentiero N.202 Ponte a Moriano - Tubbiano ", textType);
+        runtime.setAndCoerceProperty$Ex(sentiero202ButtonName, textColorProperty, sentiero202TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(sentiero202ButtonName, widthProperty, componentWidth, numberType);
     }
 
     /**
@@ -3115,27 +3078,27 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets up the Aquilea and Gugliano marker in the standard order.
+     * Sets up the Aquilea and Gugliano button in the standard order.
      */
     static Object aquileaSetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(aquileaMarker, propertyOneName, aquileaPropertyOneValue, valueType);
-        runtime.setAndCoerceProperty$Ex(aquileaMarker, propertyTwoName, sharedPropertyTwoValue, valueType);
-        runtime.setAndCoerceProperty$Ex(aquileaMarker, propertyThreeName, sharedPropertyThreeValue, valueType);
-        runtime.setAndCoerceProperty$Ex(aquileaMarker, titleProperty, "Sentieri zona Aquilea e Gugliano", textType);
-        runtime.setAndCoerceProperty$Ex(aquileaMarker, propertyFourName, aquileaPropertyFourValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(aquileaMarker, propertyFiveName, sharedPropertyFiveValue, valueType);
+        runtime.setAndCoerceProperty$Ex(aquileaButtonName, backgroundColorProperty, aquileaBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(aquileaButtonName, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(aquileaButtonName, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(aquileaButtonName, textProperty, "Sentieri zona Aquilea e Gugliano", textType);
+        runtime.setAndCoerceProperty$Ex(aquileaButtonName, textColorProperty, aquileaTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(aquileaButtonName, widthProperty, componentWidth, numberType);
     }
 
     /**
      * Identical in content to aquileaSetupA. Keep the two in step.
      */
     static Object aquileaSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(aquileaMarker, propertyOneName, aquileaPropertyOneValue, valueType);
-        runtime.setAndCoerceProperty$Ex(aquileaMarker, propertyTwoName, sharedPropertyTwoValue, valueType);
-        runtime.setAndCoerceProperty$Ex(aquileaMarker, propertyThreeName, sharedPropertyThreeValue, valueType);
-        runtime.setAndCoerceProperty$Ex(aquileaMarker, titleProperty, "Sentieri zona Aquilea e Gugliano", textType);
-        runtime.setAndCoerceProperty$Ex(aquileaMarker, propertyFourName, aquileaPropertyFourValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(aquileaMarker, propertyFiveName, sharedPropertyFiveValue, valueType);
+        runtime.setAndCoerceProperty$Ex(aquileaButtonName, backgroundColorProperty, aquileaBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(aquileaButtonName, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(aquileaButtonName, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(aquileaButtonName, textProperty, "Sentieri zona Aquilea e Gugliano", textType);
+        runtime.setAndCoerceProperty$Ex(aquileaButtonName, textColorProperty, aquileaTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(aquileaButtonName, widthProperty, componentWidth, numberType);
     }
 
     /**
@@ -3149,27 +3112,27 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets up the San Pancrazio marker in the standard order.
+     * Sets up the San Pancrazio button in the standard order.
      */
     static Object pancrazioSetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pancrazioMarker, propertyOneName, pancrazioPropertyOneValue, valueType);
-        runtime.setAndCoerceProperty$Ex(pancrazioMarker, propertyTwoName, sharedPropertyTwoValue, valueType);
-        runtime.setAndCoerceProperty$Ex(pancrazioMarker, propertyThreeName, sharedPropertyThreeValue, valueType);
-        runtime.setAndCoerceProperty$Ex(pancrazioMarker, titleProperty, "Sentieri San Pancrazio, Palmata e Ciciana", textType);
-        runtime.setAndCoerceProperty$Ex(pancrazioMarker, propertyFourName, pancrazioPropertyFourValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(pancrazioMarker, propertyFiveName, sharedPropertyFiveValue, valueType);
+        runtime.setAndCoerceProperty$Ex(pancrazioButtonName, backgroundColorProperty, pancrazioBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(pancrazioButtonName, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(pancrazioButtonName, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(pancrazioButtonName, textProperty, "Sentieri San Pancrazio, Palmata e Ciciana", textType);
+        runtime.setAndCoerceProperty$Ex(pancrazioButtonName, textColorProperty, pancrazioTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(pancrazioButtonName, widthProperty, componentWidth, numberType);
     }
 
     /**
      * Identical in content to pancrazioSetupA. Keep the two in step.
      */
     static Object pancrazioSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pancrazioMarker, propertyOneName, pancrazioPropertyOneValue, valueType);
-        runtime.setAndCoerceProperty$Ex(pancrazioMarker, propertyTwoName, sharedPropertyTwoValue, valueType);
-        runtime.setAndCoerceProperty$Ex(pancrazioMarker, propertyThreeName, sharedPropertyThreeValue, valueType);
-        runtime.setAndCoerceProperty$Ex(pancrazioMarker, titleProperty, "Sentieri San Pancrazio, Palmata e Ciciana", textType);
-        runtime.setAndCoerceProperty$Ex(pancrazioMarker, propertyFourName, pancrazioPropertyFourValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(pancrazioMarker, propertyFiveName, sharedPropertyFiveValue, valueType);
+        runtime.setAndCoerceProperty$Ex(pancrazioButtonName, backgroundColorProperty, pancrazioBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(pancrazioButtonName, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(pancrazioButtonName, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(pancrazioButtonName, textProperty, "Sentieri San Pancrazio, Palmata e Ciciana", textType);
+        runtime.setAndCoerceProperty$Ex(pancrazioButtonName, textColorProperty, pancrazioTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(pancrazioButtonName, widthProperty, componentWidth, numberType);
     }
 
     /**
@@ -3183,27 +3146,27 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets up the Morianese marker in the standard order.
+     * Sets up the Morianese button in the standard order.
      */
     static Object morianeseSetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(morianeseMarker, propertyOneName, morianesePropertyOneValue, valueType);
-        runtime.setAndCoerceProperty$Ex(morianeseMarker, propertyTwoName, sharedPropertyTwoValue, valueType);
-        runtime.setAndCoerceProperty$Ex(morianeseMarker, propertyThreeName, sharedPropertyThreeValue, valueType);
-        runtime.setAndCoerceProperty$Ex(morianeseMarker, titleProperty, "Sentieri zona Morianese", textType);
-        runtime.setAndCoerceProperty$Ex(morianeseMarker, propertyFourName, morianesePropertyFourValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(morianeseMarker, propertyFiveName, sharedPropertyFiveValue, valueType);
+        runtime.setAndCoerceProperty$Ex(morianeseButtonName, backgroundColorProperty, morianeseBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(morianeseButtonName, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(morianeseButtonName, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(morianeseButtonName, textProperty, "Sentieri zona Morianese", textType);
+        runtime.setAndCoerceProperty$Ex(morianeseButtonName, textColorProperty, morianeseTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(morianeseButtonName, widthProperty, componentWidth, numberType);
     }
 
     /**
      * Identical in content to morianeseSetupA. Keep the two in step.
      */
     static Object morianeseSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(morianeseMarker, propertyOneName, morianesePropertyOneValue, valueType);
-        runtime.setAndCoerceProperty$Ex(morianeseMarker, propertyTwoName, sharedPropertyTwoValue, valueType);
-        runtime.setAndCoerceProperty$Ex(morianeseMarker, propertyThreeName, sharedPropertyThreeValue, valueType);
-        runtime.setAndCoerceProperty$Ex(morianeseMarker, titleProperty, "Sentieri zona Morianese", textType);
-        runtime.setAndCoerceProperty$Ex(morianeseMarker, propertyFourName, morianesePropertyFourValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(morianeseMarker, propertyFiveName, sharedPropertyFiveValue, valueType);
+        runtime.setAndCoerceProperty$Ex(morianeseButtonName, backgroundColorProperty, morianeseBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(morianeseButtonName, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(morianeseButtonName, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(morianeseButtonName, textProperty, "Sentieri zona Morianese", textType);
+        runtime.setAndCoerceProperty$Ex(morianeseButtonName, textColorProperty, morianeseTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(morianeseButtonName, widthProperty, componentWidth, numberType);
     }
 
     /**
@@ -3217,27 +3180,27 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets up the Via Matildica marker in the standard order.
+     * Sets up the Via Matildica button in the standard order.
      */
     static Object matildeSetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(matildeMarker, propertyOneName, matildePropertyOneValue, valueType);
-        runtime.setAndCoerceProperty$Ex(matildeMarker, propertyTwoName, sharedPropertyTwoValue, valueType);
-        runtime.setAndCoerceProperty$Ex(matildeMarker, propertyThreeName, sharedPropertyThreeValue, valueType);
-        runtime.setAndCoerceProperty$Ex(matildeMarker, titleProperty, "Via Matildica - da Diecimo a Lucca", textType);
-        runtime.setAndCoerceProperty$Ex(matildeMarker, propertyFourName, matildePropertyFourValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(matildeMarker, propertyFiveName, sharedPropertyFiveValue, valueType);
+        runtime.setAndCoerceProperty$Ex(matildeButtonName, backgroundColorProperty, matildeBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(matildeButtonName, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(matildeButtonName, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(matildeButtonName, textProperty, "Via Matildica - da Diecimo a Lucca", textType);
+        runtime.setAndCoerceProperty$Ex(matildeButtonName, textColorProperty, matildeTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(matildeButtonName, widthProperty, componentWidth, numberType);
     }
 
     /**
      * Identical in content to matildeSetupA. Keep the two in step.
      */
     static Object matildeSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(matildeMarker, propertyOneName, matildePropertyOneValue, valueType);
-        runtime.setAndCoerceProperty$Ex(matildeMarker, propertyTwoName, sharedPropertyTwoValue, valueType);
-        runtime.setAndCoerceProperty$Ex(matildeMarker, propertyThreeName, sharedPropertyThreeValue, valueType);
-        runtime.setAndCoerceProperty$Ex(matildeMarker, titleProperty, "Via Matildica - da Diecimo a Lucca", textType);
-        runtime.setAndCoerceProperty$Ex(matildeMarker, propertyFourName, matildePropertyFourValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(matildeMarker, propertyFiveName, sharedPropertyFiveValue, valueType);
+        runtime.setAndCoerceProperty$Ex(matildeButtonName, backgroundColorProperty, matildeBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(matildeButtonName, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(matildeButtonName, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(matildeButtonName, textProperty, "Via Matildica - da Diecimo a Lucca", textType);
+        runtime.setAndCoerceProperty$Ex(matildeButtonName, textColorProperty, matildeTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(matildeButtonName, widthProperty, componentWidth, numberType);
     }
 
     /**
@@ -3251,29 +3214,28 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets up the Via Francigena marker in the standard order. No click handler here opens a map
-     * for this marker.
+     * Sets up the Via Francigena button in the standard order.
      */
     static Object francigenaSetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(francigenaMarker, propertyOneName, francigenaPropertyOneValue, valueType);
-        runtime.setAndCoerceProperty$Ex(francigenaMarker, propertyTwoName, sharedPropertyTwoValue, valueType);
-        runtime.setAndCoerceProperty$Ex(francigenaMarker, propertyThreeName, sharedPropertyThreeValue, valueType);
-        // The title has two spaces after Camaiore, and both routines use the same string.
-        runtime.setAndCoerceProperty$Ex(francigenaMarker, titleProperty, "Via Francigena - da Camaiore  a Lucca e Capannori", textType);
-        runtime.setAndCoerceProperty$Ex(francigenaMarker, propertyFourName, francigenaPropertyFourValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(francigenaMarker, propertyFiveName, sharedPropertyFiveValue, valueType);
+        runtime.setAndCoerceProperty$Ex(francigenaButtonName, backgroundColorProperty, francigenaBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(francigenaButtonName, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(francigenaButtonName, heightProperty, buttonHeight, numberType);
+        // The text has two spaces after Camaiore, and both routines use the same string.
+        runtime.setAndCoerceProperty$Ex(francigenaButtonName, textProperty, "Via Francigena - da Camaiore  a Lucca e Capannori", textType);
+        runtime.setAndCoerceProperty$Ex(francigenaButtonName, textColorProperty, francigenaTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(francigenaButtonName, widthProperty, componentWidth, numberType);
     }
 
     /**
      * Identical in content to francigenaSetupA. Keep the two in step.
      */
     static Object francigenaSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(francigenaMarker, propertyOneName, francigenaPropertyOneValue, valueType);
-        runtime.setAndCoerceProperty$Ex(francigenaMarker, propertyTwoName, sharedPropertyTwoValue, valueType);
-        runtime.setAndCoerceProperty$Ex(francigenaMarker, propertyThreeName, sharedPropertyThreeValue, valueType);
-        runtime.setAndCoerceProperty$Ex(francigenaMarker, titleProperty, "Via Francigena - da Camaiore  a Lucca e Capannori", textType);
-        runtime.setAndCoerceProperty$Ex(francigenaMarker, propertyFourName, francigenaPropertyFourValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(francigenaMarker, propertyFiveName, sharedPropertyFiveValue, valueType);
+        runtime.setAndCoerceProperty$Ex(francigenaButtonName, backgroundColorProperty, francigenaBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(francigenaButtonName, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(francigenaButtonName, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(francigenaButtonName, textProperty, "Via Francigena - da Camaiore  a Lucca e Capannori", textType);
+        runtime.setAndCoerceProperty$Ex(francigenaButtonName, textColorProperty, francigenaTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(francigenaButtonName, widthProperty, componentWidth, numberType);
     }
 
     public Object Francigena$Click() throws Throwable {
