@@ -309,11 +309,9 @@ public class LeMura extends Form implements Runnable {
             Lit126 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             Lit125 = new FString("com.google.appinventor.components.runtime.Label");
             // Colour values are given as the two-word magnitude of an unsigned ARGB number
-            int[] etichetta1TextColor = new int[2];
-            etichetta1TextColor[0] = -65536;
             // With the high word left at 0, the two-word number stays positive. For example, a low
             // word of -1 becomes 4294967295 rather than -1.
-            Lit124 = IntNum.make(etichetta1TextColor);
+            Lit124 = IntNum.make(new int[]{-65536, 0});
             Lit123 = IntNum.make(20);
             Lit122 = (SimpleSymbol) new SimpleSymbol("Etichetta1").readResolve();
             Lit121 = new FString("com.google.appinventor.components.runtime.Label");
@@ -355,12 +353,8 @@ public class LeMura extends Form implements Runnable {
                     "/tmp/1756123936974_8811668346959472640-0/youngandroidproject/../src/valvadex/ai_example_user/LuccaCentro/LeMura.yail",
                     667734);
             Lit88 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] passeggiataTextColor = new int[2];
-            passeggiataTextColor[0] = -65536;
-            Lit87 = IntNum.make(passeggiataTextColor);
-            int[] passeggiataBackgroundColor = new int[2];
-            passeggiataBackgroundColor[0] = -1;
-            Lit86 = IntNum.make(passeggiataBackgroundColor);
+            Lit87 = IntNum.make(new int[]{-65536, 0});
+            Lit86 = IntNum.make(new int[]{-1, 0});
             Lit85 = (SimpleSymbol) new SimpleSymbol("BPasseggiata").readResolve();
             Lit84 = new FString("com.google.appinventor.components.runtime.Button");
             Lit83 = (SimpleSymbol) new SimpleSymbol("BPorteNuove$Click").readResolve();
@@ -368,12 +362,8 @@ public class LeMura extends Form implements Runnable {
                     "/tmp/1756123936974_8811668346959472640-0/youngandroidproject/../src/valvadex/ai_example_user/LuccaCentro/LeMura.yail",
                     598097);
             Lit81 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] porteNuoveTextColor = new int[2];
-            porteNuoveTextColor[0] = -65536;
-            Lit80 = IntNum.make(porteNuoveTextColor);
-            int[] porteNuoveBackgroundColor = new int[2];
-            porteNuoveBackgroundColor[0] = -1;
-            Lit79 = IntNum.make(porteNuoveBackgroundColor);
+            Lit80 = IntNum.make(new int[]{-65536, 0});
+            Lit79 = IntNum.make(new int[]{-1, 0});
             Lit78 = (SimpleSymbol) new SimpleSymbol("BPorteNuove").readResolve();
             Lit77 = new FString("com.google.appinventor.components.runtime.Button");
             Lit76 = (SimpleSymbol) new SimpleSymbol("BBaluardi$Click").readResolve();
@@ -381,12 +371,8 @@ public class LeMura extends Form implements Runnable {
                     "/tmp/1756123936974_8811668346959472640-0/youngandroidproject/../src/valvadex/ai_example_user/LuccaCentro/LeMura.yail",
                     528463);
             Lit74 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] baluardiTextColor = new int[2];
-            baluardiTextColor[0] = -65536;
-            Lit73 = IntNum.make(baluardiTextColor);
-            int[] baluardiBackgroundColor = new int[2];
-            baluardiBackgroundColor[0] = -1;
-            Lit72 = IntNum.make(baluardiBackgroundColor);
+            Lit73 = IntNum.make(new int[]{-65536, 0});
+            Lit72 = IntNum.make(new int[]{-1, 0});
             Lit71 = (SimpleSymbol) new SimpleSymbol("BBaluardi").readResolve();
             Lit70 = new FString("com.google.appinventor.components.runtime.Button");
             Lit69 = (SimpleSymbol) new SimpleSymbol("BMedioevali$Click").readResolve();
@@ -394,12 +380,8 @@ public class LeMura extends Form implements Runnable {
                     "/tmp/1756123936974_8811668346959472640-0/youngandroidproject/../src/valvadex/ai_example_user/LuccaCentro/LeMura.yail",
                     458837);
             Lit67 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] medioevaliTextColor = new int[2];
-            medioevaliTextColor[0] = -65536;
-            Lit66 = IntNum.make(medioevaliTextColor);
-            int[] medioevaliBackgroundColor = new int[2];
-            medioevaliBackgroundColor[0] = -1;
-            Lit65 = IntNum.make(medioevaliBackgroundColor);
+            Lit66 = IntNum.make(new int[]{-65536, 0});
+            Lit65 = IntNum.make(new int[]{-1, 0});
             Lit64 = (SimpleSymbol) new SimpleSymbol("BMedioevali").readResolve();
             Lit63 = new FString("com.google.appinventor.components.runtime.Button");
             Lit62 = (SimpleSymbol) new SimpleSymbol("BRinascimentali$Click").readResolve();
@@ -407,13 +389,9 @@ public class LeMura extends Form implements Runnable {
                     "/tmp/1756123936974_8811668346959472640-0/youngandroidproject/../src/valvadex/ai_example_user/LuccaCentro/LeMura.yail",
                     389209);
             Lit60 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] rinascimentaliTextColor = new int[2];
-            rinascimentaliTextColor[0] = -65536;
-            Lit59 = IntNum.make(rinascimentaliTextColor);
+            Lit59 = IntNum.make(new int[]{-65536, 0});
             Lit58 = IntNum.make(14);
-            int[] rinascimentaliBackgroundColor = new int[2];
-            rinascimentaliBackgroundColor[0] = -1;
-            Lit57 = IntNum.make(rinascimentaliBackgroundColor);
+            Lit57 = IntNum.make(new int[]{-1, 0});
             Lit56 = (SimpleSymbol) new SimpleSymbol("BRinascimentali").readResolve();
             Lit55 = new FString("com.google.appinventor.components.runtime.Button");
             Lit54 = new FString("com.google.appinventor.components.runtime.Image");
@@ -428,18 +406,12 @@ public class LeMura extends Form implements Runnable {
             Lit45 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             Lit44 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
             Lit43 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] mappaMuraTextColor = new int[2];
-            mappaMuraTextColor[0] = -65281;
-            Lit42 = IntNum.make(mappaMuraTextColor);
-            int[] mappaMuraBackgroundColor = new int[2];
-            mappaMuraBackgroundColor[0] = -1;
-            Lit41 = IntNum.make(mappaMuraBackgroundColor);
+            Lit42 = IntNum.make(new int[]{-65281, 0});
+            Lit41 = IntNum.make(new int[]{-1, 0});
             Lit40 = (SimpleSymbol) new SimpleSymbol("MappaMura").readResolve();
             Lit39 = new FString("com.google.appinventor.components.runtime.Button");
             Lit38 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label9TextColor = new int[2];
-            label9TextColor[0] = -65536;
-            Lit37 = IntNum.make(label9TextColor);
+            Lit37 = IntNum.make(new int[]{-65536, 0});
             Lit36 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit35 = IntNum.make(1);
             Lit34 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -447,9 +419,7 @@ public class LeMura extends Form implements Runnable {
             Lit32 = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
             Lit31 = IntNum.make(18);
             Lit30 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            int[] label9BackgroundColor = new int[2];
-            label9BackgroundColor[0] = -1;
-            Lit29 = IntNum.make(label9BackgroundColor);
+            Lit29 = IntNum.make(new int[]{-1, 0});
             Lit28 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             Lit27 = new FString("com.google.appinventor.components.runtime.Label");
             Lit26 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();

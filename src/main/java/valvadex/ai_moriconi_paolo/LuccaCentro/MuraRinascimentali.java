@@ -403,14 +403,10 @@ public class MuraRinascimentali extends Form implements Runnable {
             // Each component has two identical class-name strings: the plain one is used for REPL
             // creation and the Alt one for deferred creation in $define.
             etichetta1TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
-            {
-                // IntNum.make with a word array reads the words least significant first. The zero
-                // high word keeps the value positive, so {-65536, 0} is 0xFFFF0000 = 4294901760
-                // rather than -65536.
-                int[] heapArrayInit = new int[2];
-                heapArrayInit[0] = -65536;
-                etichetta1TextColor = IntNum.make(heapArrayInit);
-            }
+            // IntNum.make with a word array reads the words least significant first. The zero
+            // high word keeps the value positive, so {-65536, 0} is 0xFFFF0000 = 4294901760
+            // rather than -65536.
+            etichetta1TextColor = IntNum.make(new int[]{-65536, 0});
             etichetta1Height = IntNum.make(20);
             etichetta1Name = (SimpleSymbol) new SimpleSymbol("Etichetta1").readResolve();
             etichetta1Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -431,25 +427,13 @@ public class MuraRinascimentali extends Form implements Runnable {
             etichetta5Name = (SimpleSymbol) new SimpleSymbol("Etichetta5").readResolve();
             etichetta5Type = new FString("com.google.appinventor.components.runtime.Label");
             bVecchiaTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
-            {
-                int[] heapArrayInit = new int[2];
-                heapArrayInit[0] = -65536;
-                bVecchiaTextColor = IntNum.make(heapArrayInit);
-            }
-            {
-                int[] heapArrayInit = new int[2];
-                // {-1, 0} likewise gives 0xFFFFFFFF = 4294967295.
-                heapArrayInit[0] = -1;
-                bVecchiaBackground = IntNum.make(heapArrayInit);
-            }
+            bVecchiaTextColor = IntNum.make(new int[]{-65536, 0});
+            // {-1, 0} likewise gives 0xFFFFFFFF = 4294967295.
+            bVecchiaBackground = IntNum.make(new int[]{-1, 0});
             bVecchiaName = (SimpleSymbol) new SimpleSymbol("BVecchia").readResolve();
             bVecchiaType = new FString("com.google.appinventor.components.runtime.Button");
             bfVecchiaTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
-            {
-                int[] heapArrayInit = new int[2];
-                heapArrayInit[0] = -1;
-                bfVecchiaBackground = IntNum.make(heapArrayInit);
-            }
+            bfVecchiaBackground = IntNum.make(new int[]{-1, 0});
             bfVecchiaName = (SimpleSymbol) new SimpleSymbol("BFVecchia").readResolve();
             bfVecchiaType = new FString("com.google.appinventor.components.runtime.Button");
             hArr5TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -477,16 +461,8 @@ public class MuraRinascimentali extends Form implements Runnable {
             etichetta4Name = (SimpleSymbol) new SimpleSymbol("Etichetta4").readResolve();
             etichetta4Type = new FString("com.google.appinventor.components.runtime.Label");
             bMariaTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
-            {
-                int[] heapArrayInit = new int[2];
-                heapArrayInit[0] = -65536;
-                bMariaTextColor = IntNum.make(heapArrayInit);
-            }
-            {
-                int[] heapArrayInit = new int[2];
-                heapArrayInit[0] = -1;
-                bMariaBackground = IntNum.make(heapArrayInit);
-            }
+            bMariaTextColor = IntNum.make(new int[]{-65536, 0});
+            bMariaBackground = IntNum.make(new int[]{-1, 0});
             bMariaName = (SimpleSymbol) new SimpleSymbol("BMaria").readResolve();
             bMariaType = new FString("com.google.appinventor.components.runtime.Button");
             bfMariaTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -513,16 +489,8 @@ public class MuraRinascimentali extends Form implements Runnable {
             etichetta3Name = (SimpleSymbol) new SimpleSymbol("Etichetta3").readResolve();
             etichetta3Type = new FString("com.google.appinventor.components.runtime.Label");
             bDonatoTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
-            {
-                int[] heapArrayInit = new int[2];
-                heapArrayInit[0] = -65536;
-                bDonatoTextColor = IntNum.make(heapArrayInit);
-            }
-            {
-                int[] heapArrayInit = new int[2];
-                heapArrayInit[0] = -1;
-                bDonatoBackground = IntNum.make(heapArrayInit);
-            }
+            bDonatoTextColor = IntNum.make(new int[]{-65536, 0});
+            bDonatoBackground = IntNum.make(new int[]{-1, 0});
             bDonatoName = (SimpleSymbol) new SimpleSymbol("BDonato").readResolve();
             bDonatoType = new FString("com.google.appinventor.components.runtime.Button");
             bfDonatoTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -555,20 +523,12 @@ public class MuraRinascimentali extends Form implements Runnable {
             etichetta2Name = (SimpleSymbol) new SimpleSymbol("Etichetta2").readResolve();
             etichetta2Type = new FString("com.google.appinventor.components.runtime.Label");
             bPietroTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
-            {
-                int[] heapArrayInit = new int[2];
-                heapArrayInit[0] = -65536;
-                bPietroTextColor = IntNum.make(heapArrayInit);
-            }
+            bPietroTextColor = IntNum.make(new int[]{-65536, 0});
             // One value serves as both Height and Width of the four text buttons, so changing it
             // changes all eight settings.
             fillParentValue = IntNum.make(-2);
             heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            {
-                int[] heapArrayInit = new int[2];
-                heapArrayInit[0] = -1;
-                bPietroBackground = IntNum.make(heapArrayInit);
-            }
+            bPietroBackground = IntNum.make(new int[]{-1, 0});
             bPietroName = (SimpleSymbol) new SimpleSymbol("BPietro").readResolve();
             bPietroType = new FString("com.google.appinventor.components.runtime.Button");
             bfPietroTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -580,11 +540,7 @@ public class MuraRinascimentali extends Form implements Runnable {
             hArr1Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             hArr1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label1TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
-            {
-                int[] heapArrayInit = new int[2];
-                heapArrayInit[0] = -65536;
-                textColorRed = IntNum.make(heapArrayInit);
-            }
+            textColorRed = IntNum.make(new int[]{-65536, 0});
             textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // Shared text alignment for Label1, the four title labels and Etichetta1.
             centerAlignment = IntNum.make(1);
@@ -594,11 +550,7 @@ public class MuraRinascimentali extends Form implements Runnable {
             // Shared font size for Label1 and the four text buttons.
             fontSizeValue = IntNum.make(16);
             fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            {
-                int[] heapArrayInit = new int[2];
-                heapArrayInit[0] = -1;
-                label1Background = IntNum.make(heapArrayInit);
-            }
+            label1Background = IntNum.make(new int[]{-1, 0});
             backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             label1Type = new FString("com.google.appinventor.components.runtime.Label");

@@ -360,13 +360,9 @@ public class TorreGuinigi extends Form implements Runnable {
          // IntNum.make(int[]) reads the words low first as a two's-complement number. With the
          // high word left at 0, the value is the unsigned reading of the low word, so -1 becomes
          // 4294967295 rather than -1. The same applies to every two-word colour array here.
-         int[] label8TextColorWords = new int[2];
-         label8TextColorWords[0] = -16776961;
-         label8TextColor = IntNum.make(label8TextColorWords);
+         label8TextColor = IntNum.make(new int[]{-16776961, 0});
          height30 = IntNum.make(30);
-         int[] label8BackgroundWords = new int[2];
-         label8BackgroundWords[0] = -1;
-         label8BackgroundColor = IntNum.make(label8BackgroundWords);
+         label8BackgroundColor = IntNum.make(new int[]{-1, 0});
          label8Sym = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
          label8ReplType = new FString("com.google.appinventor.components.runtime.Label");
          label20Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -394,16 +390,12 @@ public class TorreGuinigi extends Form implements Runnable {
          label2Sym = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
          label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
          label1Type = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label1TextColorWords = new int[2];
-         label1TextColorWords[0] = -16776961;
-         label1TextColor = IntNum.make(label1TextColorWords);
+         label1TextColor = IntNum.make(new int[]{-16776961, 0});
          // height25 is shared by Label1, Label20, Label21 and Label22.
          height25 = IntNum.make(25);
          // fontSize16 is used by both Label1 and Label8.
          fontSize16 = IntNum.make(16);
-         int[] label1BackgroundWords = new int[2];
-         label1BackgroundWords[0] = -1;
-         label1BackgroundColor = IntNum.make(label1BackgroundWords);
+         label1BackgroundColor = IntNum.make(new int[]{-1, 0});
          label1Sym = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
          label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
          webViewer10Type = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -413,9 +405,7 @@ public class TorreGuinigi extends Form implements Runnable {
          webViewer10Sym = (SimpleSymbol) new SimpleSymbol("WebViewer10").readResolve();
          webViewer10ReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
          label17Type = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label17TextColorWords = new int[2];
-         label17TextColorWords[0] = -65536;
-         label17TextColor = IntNum.make(label17TextColorWords);
+         label17TextColor = IntNum.make(new int[]{-65536, 0});
          textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          alignmentCenter = IntNum.make(1);
          textAlignmentSym = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -423,9 +413,7 @@ public class TorreGuinigi extends Form implements Runnable {
          hasMarginsSym = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
          fontSize18 = IntNum.make(18);
          fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-         int[] label17BackgroundWords = new int[2];
-         label17BackgroundWords[0] = -1;
-         label17BackgroundColor = IntNum.make(label17BackgroundWords);
+         label17BackgroundColor = IntNum.make(new int[]{-1, 0});
          backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          label17Sym = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
          label17ReplType = new FString("com.google.appinventor.components.runtime.Label");
