@@ -1057,11 +1057,9 @@ public class Credit extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // A null environment gives (1 + 1) & 1 = 0, so this is false. A non-null environment gives
-        // (0 + 1) & 1 = 1, so it is true. Either way the default is returned when nothing is
-        // bound.
-        boolean hasEnvironment = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        // The default is returned when there is no environment or nothing is bound.
+        boolean hasEnvironment = form$Mnenvironment != null;
+        return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
@@ -1157,7 +1155,7 @@ public class Credit extends Form implements Runnable {
                         // A PermissionNeeded event raised by the form itself goes to the error
                         // alert. Every other permission failure is passed on as a PermissionDenied
                         // event, which avoids looping back into the same handler.
-                        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1183,13 +1181,8 @@ public class Credit extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
         String simpleName = getSimpleName(componentObject);
-        Object[] nameParts = new Object[4];
         boolean isForm = false;
-        nameParts[0] = "any$";
-        nameParts[1] = simpleName;
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // lookupInFormEnvironment returns FALSE for an unbound name, so a component type without a
         // catch-all handler is silently ignored.
@@ -1205,7 +1198,7 @@ public class Credit extends Form implements Runnable {
                 if (this == componentObject) {
                     isForm = true;
                 }
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

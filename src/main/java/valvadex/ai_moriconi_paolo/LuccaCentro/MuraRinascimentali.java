@@ -1435,10 +1435,10 @@ public class MuraRinascimentali extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // true when the form environment exists
-        boolean hasEnvironment = ((formEnvironment == null ? 1 : 0) + 1 & 1) != 0;
+        boolean hasEnvironment = formEnvironment != null;
         // With no environment, or with the name unbound, defaultValue is returned instead of
         // throwing. This lets callers pass Boolean.FALSE and test for it.
-        return (hasEnvironment ? formEnvironment.isBound(name) : hasEnvironment) ? formEnvironment.get(name) : defaultValue;
+        return hasEnvironment && formEnvironment.isBound(name) ? formEnvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1548,7 +1548,7 @@ public class MuraRinascimentali extends Form implements Runnable {
                         // True only when the form raised the exception while handling its own
                         // PermissionNeeded event. That case is reported through processException
                         // instead of firing PermissionDenied for the same event again.
-                        if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
+                        if (isFormEvent && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             // Every other permission failure is passed on to the PermissionDenied
@@ -1582,15 +1582,10 @@ public class MuraRinascimentali extends Form implements Runnable {
             Object[] args) {
         // componentObject must not be null, because getSimpleName calls getClass on it.
         String simpleName = getSimpleName(componentObject);
-        Object[] parts = new Object[4];
         boolean isFormEvent = false;
-        parts[0] = "any$";
-        parts[1] = simpleName;
-        parts[2] = "$";
-        parts[3] = eventName;
         // The handler name has the form any$<class>$<event>. For example, a Button firing Click
         // looks for the symbol any$Button$Click.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(parts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound, so an event with no
         // generic handler is ignored without error.
@@ -1612,7 +1607,7 @@ public class MuraRinascimentali extends Form implements Runnable {
                 }
                 // Only a failure in the form's own PermissionNeeded handler goes to the alert;
                 // other permission failures raise PermissionDenied.
-                if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
+                if (isFormEvent && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

@@ -1914,7 +1914,7 @@ public class Palazzi extends Form implements Runnable {
                         // is PermissionNeeded. That case alone is shown as an error. Every other
                         // permission failure becomes a PermissionDenied event carrying the
                         // permission that was needed.
-                        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                        if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1965,7 +1965,7 @@ public class Palazzi extends Form implements Runnable {
                 }
                 // Same rule as in dispatchEvent. Only this form's own PermissionNeeded failure is
                 // shown as an error, and everything else becomes PermissionDenied.
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

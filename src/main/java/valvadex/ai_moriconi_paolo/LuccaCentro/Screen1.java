@@ -3303,9 +3303,9 @@ public class Screen1 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // true when the form environment exists
-        boolean hasEnvironment = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
+        boolean hasEnvironment = form$Mnenvironment != null;
         // Falls back to defaultValue both when the environment is null and when the name is unbound.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -3400,7 +3400,7 @@ public class Screen1 extends Form implements Runnable {
                         // True only when the form itself raised the exception during its own PermissionNeeded
                         // event; that case becomes an error alert, while any other source goes to
                         // PermissionDenied.
-                        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -3426,15 +3426,10 @@ public class Screen1 extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
         String simpleName = getSimpleName(componentObject);
-        Object[] nameParts = new Object[4];
         boolean isForm = false;
-        nameParts[0] = "any$";
-        nameParts[1] = simpleName;
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
         // The generic handler symbol is "any$" + class simple name + "$" + event, so a Button firing
         // Click looks up "any$Button$Click".
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // A Boolean.FALSE lookup result means no generic handler, and nothing is called.
         if (handler != Boolean.FALSE) {
@@ -3451,7 +3446,7 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded event is reported
                 // through processException.
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

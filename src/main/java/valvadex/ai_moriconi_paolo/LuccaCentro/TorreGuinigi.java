@@ -1170,11 +1170,10 @@ public class TorreGuinigi extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol symbol, Object valueIfNotBound) {
       // only asks the environment when one exists
-      boolean hasEnvironment = ((this.formEnvironment == null ? 1 : 0) + 1 & 1) != 0;
-      // With a null environment the flag is (1 + 1) & 1 = 0, which is false, and valueIfNotBound
-      // is returned. Otherwise it is (0 + 1) & 1 = 1. A bound symbol returns its value even when
-      // that value is null or Boolean.FALSE.
-      return (hasEnvironment ? this.formEnvironment.isBound(symbol) : hasEnvironment) ? this.formEnvironment.get(symbol) : valueIfNotBound;
+      boolean hasEnvironment = this.formEnvironment != null;
+      // With a null environment valueIfNotBound is returned. A bound symbol returns its value even
+      // when that value is null or Boolean.FALSE.
+      return hasEnvironment && this.formEnvironment.isBound(symbol) ? this.formEnvironment.get(symbol) : valueIfNotBound;
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1277,7 +1276,7 @@ public class TorreGuinigi extends Form implements Runnable {
                   // PermissionNeeded. Only then does the failure go to processException. Every
                   // other permission failure is passed to PermissionDenied with the permission
                   // named in the exception.
-                  if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                  if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                      this.processException(exception);
                   } else {
                      this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1306,16 +1305,11 @@ public class TorreGuinigi extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       String simpleName = this.getSimpleName(component);
-      Object[] nameParts = new Object[4];
       boolean isThisForm = false;
-      nameParts[0] = "any$";
-      nameParts[1] = simpleName;
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
       // This builds the generic handler name. For example, a Button raising Click gives
       // any$Button$Click. The runtime class's simple name is used, so a subclass yields its own
       // name, not its parent's.
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // Boolean.FALSE is the not-bound default, so a handler bound to Boolean.FALSE itself is
       // treated as absent.
@@ -1335,7 +1329,7 @@ public class TorreGuinigi extends Form implements Runnable {
             }
             // The rule is the same as in dispatchEvent: processException is called only when the
             // form itself raised PermissionNeeded.
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
