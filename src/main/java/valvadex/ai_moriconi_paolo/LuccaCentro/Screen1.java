@@ -3631,60 +3631,60 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Concatenates the names of the given symbols and returns the resulting symbol.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject) throws Throwable
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbolArgs) throws Throwable
     {
         // A non-null array is required. Every element must be a Symbol, or the loop below throws
         // WrongType.
-        LList localLList = LList.makeList(paramArrayOfObject, 0);
-        Procedure localProcedure = Scheme.apply;
-        ModuleMethod localModuleMethod = strings.string$Mnappend;
-        Object localObject1 = LList.Empty;
-        Object localObject2 = localLList;
-        // Names are pushed onto the front of localObject1, so after the loop the list is in reverse
+        LList symbols = LList.makeList(symbolArgs, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        Object result = LList.Empty;
+        Object rest = symbols;
+        // Names are pushed onto the front of result, so after the loop the list is in reverse
         // argument order.
-        while (localObject2 != LList.Empty) {
-            Pair localPair;
+        while (rest != LList.Empty) {
+            Pair pair;
             try
             {
-                localPair = (Pair)localObject2;
+                pair = (Pair)rest;
             }
-            catch (ClassCastException localClassCastException2)
+            catch (ClassCastException e)
             {
                 // This can only fire if the list built from the array ends in something other than a Pair
                 // or LList.Empty.
-                throw new WrongType(localClassCastException2, "arg0", -2, localObject2);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            localObject2 = localPair.getCdr();
-            Object localObject3 = localPair.getCar();
-            Symbol localSymbol;
+            rest = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
             try
             {
-                localSymbol = (Symbol)localObject3;
+                symbol = (Symbol)car;
             }
-            catch (ClassCastException localClassCastException1)
+            catch (ClassCastException e)
             {
                 // The message names symbol->string argument 1, so a bad element is reported as that
                 // procedure's argument, not this method's.
-                throw new WrongType(localClassCastException1, "symbol->string", 1, localObject3);
+                throw new WrongType(e, "symbol->string", 1, car);
             }
-            localObject1 = Pair.make(misc.symbol$To$String(localSymbol), localObject1);
+            result = Pair.make(misc.symbol$To$String(symbol), result);
         }
         // The list must be reversed before string-append. Otherwise the arguments (a, bc) would
         // produce "bca" instead of "abc". reverseInPlace is used because the list was built locally in
         // this method.
-        Object localObject4 = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localObject1));
-        CharSequence localCharSequence;
+        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+        CharSequence sequence;
         try
         {
-            localCharSequence = (CharSequence)localObject4;
+            sequence = (CharSequence)appended;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
             // string-append of symbol names is expected to yield a CharSequence. Any other result is
             // reported against string->symbol argument 1.
-            throw new WrongType(localClassCastException3, "string->symbol", 1, localObject4);
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
-        return misc.string$To$Symbol(localCharSequence);
+        return misc.string$To$Symbol(sequence);
     }
 
     static Object lambda2() {
@@ -3723,12 +3723,12 @@ public class Screen1 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(localScreen1$frame, 17, Lit326, 8194);
         // Selector numbers must match the cases the frame switches on. Renumbering one of them here
         // without changing the frame would run the wrong body.
-        ModuleMethod localModuleMethod = new ModuleMethod(localScreen1$frame, 18, null, 0);
+        ModuleMethod nullValueThunk = new ModuleMethod(localScreen1$frame, 18, null, 0);
         // The property is set before the method is stored in lambda$Fn1. Any code that reads
         // lambda$Fn1 therefore already sees the location.
-        localModuleMethod.setProperty("source-location", "/tmp/runtime16709471372306017557.scm:639");
-        lambda$Fn1 = localModuleMethod;
-        globalVarThunk = localModuleMethod;
+        nullValueThunk.setProperty("source-location", "/tmp/runtime16709471372306017557.scm:639");
+        lambda$Fn1 = nullValueThunk;
+        globalVarThunk = nullValueThunk;
         $define = new ModuleMethod(localScreen1$frame, 19, "$define", 0);
         // An argument count of 0 means these bodies take no arguments. A null name leaves the method
         // anonymous.
@@ -3874,38 +3874,38 @@ public class Screen1 extends Form implements Runnable {
     /**
      * When the symbol is not bound, the result is Boolean.FALSE rather than null or an exception.
      */
-    public Object lookupInFormEnvironment(Symbol paramSymbol) {
-        return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     @Override
     public void run() {
         // CallContext.getInstance() gives the context for the current thread. The consumer swap below
         // therefore only affects this thread.
-        CallContext localCallContext = CallContext.getInstance();
-        Consumer localConsumer = localCallContext.consumer;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
         // Output written while the body runs is discarded. The caller's consumer is saved so it can be
         // put back afterwards.
-        localCallContext.consumer = VoidConsumer.instance;
-        Throwable localThrowable;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
         try {
-            run(localCallContext);
-            localThrowable = null;
-        } catch (Throwable localThrowable1) {
-            localThrowable = localThrowable1;
+            run(context);
+            failure = null;
+        } catch (Throwable e) {
+            failure = e;
         }
         // runCleanup receives the saved consumer and whatever was caught (null on success), so the
         // consumer restore and any rethrow happen in one place.
-        ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     // Rethrows any throwable without having to declare it as checked.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable)
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
         throws T
     {
         // The cast to T is unchecked and erased, so the original Throwable is thrown unchanged, even a
         // checked one. The method never returns normally. Its RuntimeException return type only lets
         // callers write "throw rethrow$(t)".
-        throw (T) paramThrowable;
+        throw (T) thrown;
     }
 }
