@@ -1024,7 +1024,7 @@ public class Credit extends Form implements Runnable {
     }
 
     /**
-     * Same target as Button1$Click, with its own position constant so errors point at this block.
+     * Same target as Button1$Click, with its own argument types, which carry this block's position.
      */
     public Object BFoto$Click() throws Throwable {
         runtime.setThisForm();

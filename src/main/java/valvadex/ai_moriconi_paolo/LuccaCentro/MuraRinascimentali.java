@@ -293,7 +293,7 @@ public class MuraRinascimentali extends Form implements Runnable {
     static final SimpleSymbol clickEvent;
     static final SimpleSymbol bLuccaClickSym;
     static final SimpleSymbol textType;
-    static final PairWithPosition openScreenPosition;
+    static final PairWithPosition openScreenArgTypes;
     static final FString bLuccaTypeAlt;
     static final IntNum fixedWidth;
     static final SimpleSymbol widthProp;
@@ -559,7 +559,7 @@ public class MuraRinascimentali extends Form implements Runnable {
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Source position passed with the open-screen call in BLucca$Click, so runtime errors
             // from that call can point at a place.
-            openScreenPosition = PairWithPosition.make(textType, LList.Empty,
+            openScreenArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1756123936974_8811668346959472640-0/youngandroidproject/../src/valvadex/ai_sample_user/LuccaCentro/MuraRinascimentali.yail",
                     131150);
             bLuccaTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -921,12 +921,12 @@ public class MuraRinascimentali extends Form implements Runnable {
 
     /**
      * setThisForm runs before the screen switch. The target "Screen1" is a literal and has to
-     * match a screen name in the app; openScreenPosition travels with the call for error
-     * reporting.
+     * match a screen name in the app; openScreenArgTypes gives its type, text, with the call's
+     * source position.
      */
     public Object BLucca$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenPosition,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenArgTypes,
                 "open another screen");
     }
 

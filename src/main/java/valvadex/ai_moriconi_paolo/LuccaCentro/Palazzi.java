@@ -445,7 +445,7 @@ public class Palazzi extends Form implements Runnable {
     static final SimpleSymbol symClick;
     static final SimpleSymbol symBLuccaClick;
     static final SimpleSymbol symTextType;
-    static final PairWithPosition openAnotherScreenCall;
+    static final PairWithPosition openScreenArgTypes;
     static final FString classOfBLucca;
     static final IntNum widthThreeTwenty;
     static final SimpleSymbol symWidth;
@@ -689,7 +689,7 @@ public class Palazzi extends Form implements Runnable {
             // One-element list (text) giving the type of the single argument in BLucca$Click's
             // open-another-screen call. The attached source position is used for runtime error
             // messages.
-            openAnotherScreenCall = PairWithPosition.make(symTextType, LList.Empty,
+            openScreenArgTypes = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1756123936974_8811668346959472640-0/youngandroidproject/../src/valvadex/ai_example_user/LuccaCentro/Palazzi.yail",
                     135246);
             classOfBLucca = new FString("com.google.appinventor.components.runtime.Button");
@@ -1128,7 +1128,7 @@ public class Palazzi extends Form implements Runnable {
         runtime.setThisForm();
         // The target must be an existing screen name matched exactly, here "Screen1". The last
         // argument is the name shown in error messages for this call.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openAnotherScreenCall,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenArgTypes,
                 "open another screen");
     }
 

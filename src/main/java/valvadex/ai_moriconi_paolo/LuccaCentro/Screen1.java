@@ -709,10 +709,10 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum PARCHEGGI_FONT_SIZE;
     static final IntNum PARCHEGGI_BG_COLOR;
     static final SimpleSymbol PARCHEGGI_BUTTON;
-    static final PairWithPosition LUOGHI_FOTO_OPEN_POS;
+    static final PairWithPosition LUOGHI_FOTO_OPEN_ARG_TYPES;
     static final IntNum LUOGHI_PHOTO_BG_COLOR;
     static final SimpleSymbol LUOGHI_PHOTO;
-    static final PairWithPosition LUOGHI_OPEN_POS;
+    static final PairWithPosition LUOGHI_OPEN_ARG_TYPES;
     static final IntNum LUOGHI_TEXT_COLOR;
     static final IntNum LUOGHI_BG_COLOR;
     static final SimpleSymbol LUOGHI_BUTTON;
@@ -720,40 +720,40 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol GIORGIO_PANEL;
     static final IntNum GIORGIO_SPACER_BG_COLOR;
     static final SimpleSymbol GIORGIO_SPACER;
-    static final PairWithPosition GIORGIO_OPEN_POS;
+    static final PairWithPosition GIORGIO_OPEN_ARG_TYPES;
     static final IntNum GIORGIO_PHOTO_BG_COLOR;
     static final SimpleSymbol GIORGIO_PHOTO;
-    static final PairWithPosition PIEVI_OPEN_POS;
+    static final PairWithPosition PIEVI_OPEN_ARG_TYPES;
     static final IntNum PIEVI_TEXT_COLOR;
     static final IntNum PIEVI_BG_COLOR;
     static final SimpleSymbol PIEVI_BUTTON;
     static final IntNum MUSEI_PANEL_BG_COLOR;
     static final SimpleSymbol MUSEI_PANEL;
     static final SimpleSymbol MUSEI_SPACER;
-    static final PairWithPosition MUSEI_FOTO_OPEN_POS;
+    static final PairWithPosition MUSEI_FOTO_OPEN_ARG_TYPES;
     static final IntNum MUSEI_PHOTO_BG_COLOR;
     static final SimpleSymbol MUSEI_PHOTO;
-    static final PairWithPosition MUSEI_OPEN_POS;
+    static final PairWithPosition MUSEI_OPEN_ARG_TYPES;
     static final IntNum MUSEI_TEXT_COLOR;
     static final IntNum MUSEI_BG_COLOR;
     static final SimpleSymbol MUSEI_BUTTON;
     static final IntNum TORRI_PANEL_BG_COLOR;
     static final SimpleSymbol TORRI_PANEL;
     static final SimpleSymbol TORRI_SPACER;
-    static final PairWithPosition TORRI_FOTO_OPEN_POS;
+    static final PairWithPosition TORRI_FOTO_OPEN_ARG_TYPES;
     static final IntNum TORRI_PHOTO_BG_COLOR;
     static final SimpleSymbol TORRI_PHOTO;
-    static final PairWithPosition TORRI_OPEN_POS;
+    static final PairWithPosition TORRI_OPEN_ARG_TYPES;
     static final IntNum TORRI_TEXT_COLOR;
     static final IntNum TORRI_BG_COLOR;
     static final SimpleSymbol TORRI_BUTTON;
     static final IntNum PIAZZE_PANEL_BG_COLOR;
     static final SimpleSymbol PIAZZE_PANEL;
     static final SimpleSymbol PIAZZE_SPACER;
-    static final PairWithPosition PIAZZE_FOTO_OPEN_POS;
+    static final PairWithPosition PIAZZE_FOTO_OPEN_ARG_TYPES;
     static final IntNum PIAZZE_PHOTO_BG_COLOR;
     static final SimpleSymbol PIAZZE_PHOTO;
-    static final PairWithPosition PIAZZE_OPEN_POS;
+    static final PairWithPosition PIAZZE_OPEN_ARG_TYPES;
     static final IntNum PIAZZE_TEXT_COLOR;
     static final IntNum PIAZZE_BG_COLOR;
     static final SimpleSymbol PIAZZE_BUTTON;
@@ -1265,10 +1265,10 @@ public class Screen1 extends Form implements Runnable {
             PARCHEGGI_FONT_SIZE = Lit220;
             PARCHEGGI_BG_COLOR = Lit219;
             PARCHEGGI_BUTTON = Lit218;
-            LUOGHI_FOTO_OPEN_POS = Lit215;
+            LUOGHI_FOTO_OPEN_ARG_TYPES = Lit215;
             LUOGHI_PHOTO_BG_COLOR = Lit213;
             LUOGHI_PHOTO = Lit212;
-            LUOGHI_OPEN_POS = Lit209;
+            LUOGHI_OPEN_ARG_TYPES = Lit209;
             LUOGHI_TEXT_COLOR = Lit207;
             LUOGHI_BG_COLOR = Lit206;
             LUOGHI_BUTTON = Lit205;
@@ -1276,40 +1276,40 @@ public class Screen1 extends Form implements Runnable {
             GIORGIO_PANEL = Lit201;
             GIORGIO_SPACER_BG_COLOR = Lit198;
             GIORGIO_SPACER = Lit197;
-            GIORGIO_OPEN_POS = Lit194;
+            GIORGIO_OPEN_ARG_TYPES = Lit194;
             GIORGIO_PHOTO_BG_COLOR = Lit192;
             GIORGIO_PHOTO = Lit191;
-            PIEVI_OPEN_POS = Lit188;
+            PIEVI_OPEN_ARG_TYPES = Lit188;
             PIEVI_TEXT_COLOR = Lit186;
             PIEVI_BG_COLOR = Lit185;
             PIEVI_BUTTON = Lit184;
             MUSEI_PANEL_BG_COLOR = Lit181;
             MUSEI_PANEL = Lit180;
             MUSEI_SPACER = Lit177;
-            MUSEI_FOTO_OPEN_POS = Lit174;
+            MUSEI_FOTO_OPEN_ARG_TYPES = Lit174;
             MUSEI_PHOTO_BG_COLOR = Lit172;
             MUSEI_PHOTO = Lit171;
-            MUSEI_OPEN_POS = Lit168;
+            MUSEI_OPEN_ARG_TYPES = Lit168;
             MUSEI_TEXT_COLOR = Lit166;
             MUSEI_BG_COLOR = Lit165;
             MUSEI_BUTTON = Lit164;
             TORRI_PANEL_BG_COLOR = Lit161;
             TORRI_PANEL = Lit160;
             TORRI_SPACER = Lit157;
-            TORRI_FOTO_OPEN_POS = Lit154;
+            TORRI_FOTO_OPEN_ARG_TYPES = Lit154;
             TORRI_PHOTO_BG_COLOR = Lit152;
             TORRI_PHOTO = Lit151;
-            TORRI_OPEN_POS = Lit148;
+            TORRI_OPEN_ARG_TYPES = Lit148;
             TORRI_TEXT_COLOR = Lit146;
             TORRI_BG_COLOR = Lit145;
             TORRI_BUTTON = Lit144;
             PIAZZE_PANEL_BG_COLOR = Lit141;
             PIAZZE_PANEL = Lit140;
             PIAZZE_SPACER = Lit137;
-            PIAZZE_FOTO_OPEN_POS = Lit134;
+            PIAZZE_FOTO_OPEN_ARG_TYPES = Lit134;
             PIAZZE_PHOTO_BG_COLOR = Lit132;
             PIAZZE_PHOTO = Lit131;
-            PIAZZE_OPEN_POS = Lit128;
+            PIAZZE_OPEN_ARG_TYPES = Lit128;
             PIAZZE_TEXT_COLOR = Lit126;
             PIAZZE_BG_COLOR = Lit125;
             PIAZZE_BUTTON = Lit124;
@@ -2446,9 +2446,9 @@ public class Screen1 extends Form implements Runnable {
         // starts from Screen1.
         runtime.setThisForm();
         // The screen name goes in as a one-element list, which is the argument list of the
-        // primitive. PIAZZE_OPEN_POS carries the source position used when an error is reported, and
+        // primitive. PIAZZE_OPEN_ARG_TYPES gives its type, text, with the call's source position, and
         // the last string is the name shown for the call.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Piazze"), PIAZZE_OPEN_POS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Piazze"), PIAZZE_OPEN_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -2471,11 +2471,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same target as BPiazze$Click, with its own position constant so errors point at this block.
+     * Same target as BPiazze$Click, with its own argument types, which carry this block's position.
      */
     public Object BPiazzeFoto$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Piazze"), PIAZZE_FOTO_OPEN_POS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Piazze"), PIAZZE_FOTO_OPEN_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -2536,7 +2536,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object BTorri$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TorreGuinigi"), TORRI_OPEN_POS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TorreGuinigi"), TORRI_OPEN_ARG_TYPES, "open another screen");
     }
 
     static Object setupTorriPhoto() throws Throwable {
@@ -2553,7 +2553,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object BTorriFoto$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TorreGuinigi"), TORRI_FOTO_OPEN_POS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TorreGuinigi"), TORRI_FOTO_OPEN_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -2582,7 +2582,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Musei section. The text button and the photo both open "Musei", with different position constants.
+     * Musei section. The text button and the photo both open "Musei", with different argument-type constants.
      */
     static Object setupMuseiButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MUSEI_BUTTON, BACKGROUND_COLOR, MUSEI_BG_COLOR, NUMBER_TYPE);
@@ -2606,7 +2606,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object BMusei$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Musei"), MUSEI_OPEN_POS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Musei"), MUSEI_OPEN_ARG_TYPES, "open another screen");
     }
 
     static Object setupMuseiPhoto() throws Throwable {
@@ -2627,7 +2627,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object BFMusei$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Musei"), MUSEI_FOTO_OPEN_POS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Musei"), MUSEI_FOTO_OPEN_ARG_TYPES, "open another screen");
     }
 
     static Object setupMuseiSpacer() throws Throwable {
@@ -2678,7 +2678,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object BPievi$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MappaChieseLucca"), PIEVI_OPEN_POS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MappaChieseLucca"), PIEVI_OPEN_ARG_TYPES, "open another screen");
     }
 
     static Object setupGiorgioPhoto() throws Throwable {
@@ -2699,7 +2699,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object BFGiorgio$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MappaChieseLucca"), GIORGIO_OPEN_POS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MappaChieseLucca"), GIORGIO_OPEN_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -2758,7 +2758,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Luoghi$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MappaLucca"), LUOGHI_OPEN_POS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MappaLucca"), LUOGHI_OPEN_ARG_TYPES, "open another screen");
     }
 
     static Object setupLuoghiPhoto() throws Throwable {
@@ -2775,7 +2775,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object BFLuoghi$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MappaLucca"), LUOGHI_FOTO_OPEN_POS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MappaLucca"), LUOGHI_FOTO_OPEN_ARG_TYPES, "open another screen");
     }
 
     /**
