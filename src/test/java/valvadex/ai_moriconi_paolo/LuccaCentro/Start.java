@@ -31,7 +31,10 @@ public class Start {
             Object before = device.current();
             String result = name.equals("back") ? device.back() : device.press(name.trim());
             System.out.println("> " + name + ": " + result);
-            if (device.current() != before && !result.equals("closes the app")) {
+            if (result.equals("closes the app")) {
+                break;
+            }
+            if (device.current() != before) {
                 show(device, shot++);
             }
         }
